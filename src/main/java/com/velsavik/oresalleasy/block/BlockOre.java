@@ -1,0 +1,175 @@
+package com.velsavik.oresalleasy.block;
+
+import com.velsavik.oresalleasy.ModManager;
+import com.velsavik.oresalleasy.init.Content;
+import com.velsavik.oresalleasy.plugins.top.TOPInfoProvider;
+import com.velsavik.oresalleasy.plugins.waila.WailaInfoProvider;
+import com.velsavik.oresalleasy.util.variant.EnumMetalType;
+import com.velsavik.oresalleasy.util.variant.block.VariantsMetal;
+
+import java.util.List;
+
+import mcjty.theoneprobe.api.IProbeHitData;
+import mcjty.theoneprobe.api.IProbeInfo;
+import mcjty.theoneprobe.api.ProbeMode;
+
+import mcp.mobius.waila.api.IWailaConfigHandler;
+import mcp.mobius.waila.api.IWailaDataAccessor;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.resources.I18n;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.fluids.FluidRegistry;
+
+/**
+ * Metal ore in three strengths (stone, hard, dark); drops come from Content.ITEM_ORE with the same
+ * meta, and some types can also drop sulfur.
+ */
+public class BlockOre extends VariantsMetal implements TOPInfoProvider, WailaInfoProvider
+{
+    public BlockOre(String name, String... except)
+    {
+        // Names in except are handed to the variant base class along with the "_ore" name.
+        super(Material.field_151576_e, name + "_ore", except);
+        switch(name)
+        {
+            case "hard" : 
+                func_149711_c(4F).func_149752_b(20.0F);
+                break;
+            case "dark" : 
+                func_149711_c(5F).func_149752_b(25.0F);
+                break;
+            default : 
+                func_149711_c(3F).func_149752_b(15.0F);
+                break;
+        }
+    }
+    
+    public BlockOre(String name)
+    {
+        this(name, new String[0]);
+    }
+    
+    @Override
+    public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune)
+    {
+        // Every branch drops one ore item with the same meta as the state type; types 3, 4, 6 and
+        // 9 can also drop sulfur.
+        if(checkType(state, 2))
+            drops.add(new ItemStack(Content.ITEM_ORE,1,2)); 
+        else if(checkType(state, 3))
+        {
+            drops.add(new ItemStack(Content.ITEM_ORE,1,3)); 
+            // Chance of (5 + 5 * fortune) percent: 5% with no fortune and 20% at fortune 3.
+            if((int)(Math.random()*100) < (5 + fortune * 5))
+            {
+                drops.add(new ItemStack(Content.DUST_SULFUR));
+            }
+        }
+        else if(checkType(state, 4))
+        {
+            drops.add(new ItemStack(Content.ITEM_ORE,1,4)); 
+            if((int)(Math.random()*100) < (5 + fortune * 5))
+            {
+                drops.add(new ItemStack(Content.DUST_SULFUR));
+            }
+        }
+        else if(checkType(state, 5))
+            drops.add(new ItemStack(Content.ITEM_ORE,1,5)); 
+        else if(checkType(state, 6))
+        {
+            drops.add(new ItemStack(Content.ITEM_ORE,1,6)); 
+            if((int)(Math.random()*100) < (5 + fortune * 5))
+            {
+                drops.add(new ItemStack(Content.DUST_SULFUR));
+            }
+        }
+        else if(checkType(state, 7))
+            drops.add(new ItemStack(Content.ITEM_ORE,1,7));
+        else if(checkType(state, 8))
+            drops.add(new ItemStack(Content.ITEM_ORE,1,8)); 
+        else if(checkType(state, 9))
+        {
+            drops.add(new ItemStack(Content.ITEM_ORE,1,9)); 
+            if((int)(Math.random()*100) < (5 + fortune * 5))
+            {
+                drops.add(new ItemStack(Content.DUST_SULFUR));
+            }
+        }
+        else if(checkType(state, 10))
+            drops.add(new ItemStack(Content.ITEM_ORE,1,10)); 
+        else if(checkType(state, 11))
+            drops.add(new ItemStack(Content.ITEM_ORE,1,11)); 
+        else if(checkType(state, 12))
+            drops.add(new ItemStack(Content.ITEM_ORE,1,12)); 
+        else if(checkType(state, 13))
+            drops.add(new ItemStack(Content.ITEM_ORE,1,13)); 
+        else if(checkType(state, 14))
+            drops.add(new ItemStack(Content.ITEM_ORE,1,14)); 
+        else if(checkType(state, 15))
+            drops.add(new ItemStack(Content.ITEM_ORE,1,15)); 
+        else if(checkType(state, 0))
+            drops.add(new ItemStack(Content.ITEM_ORE,1,0)); 
+        else if(checkType(state, 1))
+            drops.add(new ItemStack(Content.ITEM_ORE,1,1)); 
+    }
+    
+    /**
+     * True when the state equals meta type of any of the three ore blocks, so the same meta
+     * matches in all three strengths.
+     */
+    private boolean checkType(IBlockState state, int type)
+    {
+        // These casts assume the three Content ore fields hold BlockOre instances.
+        if(state != ((BlockOre)Content.STONE_ORE).func_176203_a(type) && state != ((BlockOre)Content.HARD_ORE).func_176203_a(type) && state != ((BlockOre)Content.DARK_ORE).func_176203_a(type))
+            return false;
+        return true;
+    }
+
+    @Override
+    public void addProbeInfo(ProbeMode mode, IProbeInfo probeInfo, EntityPlayer player, World world, IBlockState blockState, IProbeHitData data)
+    {
+        IBlockState state = world.func_180495_p(data.getPos());
+        int meta = func_176201_c(state);
+        ItemStack stack = new ItemStack(Content.ITEM_ORE, 1, meta);
+        Item item = stack.func_77973_b();
+        // Gives the material name used to build both the translation key and the fluid lookup.
+        String name = EnumMetalType.getByMeta(meta).func_176610_l();
+        probeInfo.horizontal().item(stack).text(TextFormatting.WHITE + I18n.func_135052_a(item.func_77658_a() + "_" + name + ".name"));
+        // The melting line is shown only when Tinkers is loaded and a fluid has that material's
+        // name.
+        if(ModManager.TCONSTRUCT && FluidRegistry.isFluidRegistered(name))
+        {
+            int temp = FluidRegistry.getFluid(name).getTemperature();
+            // Non-positive temperatures show "/" in place of a degree value.
+            probeInfo.horizontal().text(TextFormatting.GRAY + I18n.func_135052_a("text.meltingpoint.key") + ": " + (temp > 0 ? temp + "\u00B0" : "/"));
+        }
+    }
+
+    @Override
+    public List<String> getWailaBody(ItemStack itemStack, List<String> currenttip, IWailaDataAccessor accessor, IWailaConfigHandler config)
+    {
+        World world = accessor.getWorld();
+        IBlockState state = world.func_180495_p(accessor.getPosition());
+        int meta = func_176201_c(state);
+        ItemStack stack = new ItemStack(Content.ITEM_ORE, 1, meta);
+        Item item = stack.func_77973_b();
+        String name = EnumMetalType.getByMeta(meta).func_176610_l();
+        // Waila shows the same text as The One Probe.
+        currenttip.add(TextFormatting.WHITE + I18n.func_135052_a(item.func_77658_a() + "_" + name + ".name"));
+        if(ModManager.TCONSTRUCT && FluidRegistry.isFluidRegistered(name))
+        {
+            int temp = FluidRegistry.getFluid(name).getTemperature();
+            currenttip.add(TextFormatting.GRAY + I18n.func_135052_a("text.meltingpoint.key") + ": " + (temp > 0 ? temp + "\u00B0" : "/"));
+        }
+        return currenttip;
+    }
+}

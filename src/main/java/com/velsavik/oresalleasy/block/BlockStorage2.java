@@ -1,0 +1,15 @@
+package com.velsavik.oresalleasy.block;
+
+import com.velsavik.oresalleasy.util.variant.block.VariantsAlloy;
+
+public class BlockStorage2 extends VariantsAlloy {
+	
+	public BlockStorage2() {
+		// Uses only a name; material comes from the superclass.
+		super("storage_alloy");
+		this.setHarvestLevel("pickaxe", 2);
+		this.func_149711_c(5);
+		this.func_149752_b(20);
+	}
+	
+}

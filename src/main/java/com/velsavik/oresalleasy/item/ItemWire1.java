@@ -1,0 +1,14 @@
+package com.velsavik.oresalleasy.item;
+
+import com.velsavik.oresalleasy.util.variant.item.VariantsMetal;
+
+/**
+ * Metal wire; unlike the other metal items it adds no contamination.
+ */
+public class ItemWire1 extends VariantsMetal 
+{
+	public ItemWire1() 
+	{
+		super("wire");
+	}
+}

@@ -1,0 +1,47 @@
+package com.velsavik.oresalleasy.proxy;
+
+import com.velsavik.oresalleasy.content.ModBlocks;
+import com.velsavik.oresalleasy.tileentity.barrel.BarrelScreen;
+import com.velsavik.oresalleasy.tileentity.blazefurnace.BlazeFurnaceScreen;
+import com.velsavik.oresalleasy.tileentity.trashcan.TrashCanScreen;
+
+import java.util.function.Supplier;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.NetworkEvent;
+
+/**
+ * Client-side proxy that registers container screens and exposes the local world and player.
+ */
+public class ClientProxy implements IProxy {
+
+    @Override
+    public void init() {
+        // Each container type must be bound to its screen before the client can open that GUI.
+        ScreenManager.func_216911_a(ModBlocks.BLAZE_FURNACE_CON, BlazeFurnaceScreen::new);
+        ScreenManager.func_216911_a(ModBlocks.TRASHCAN_CON, TrashCanScreen::new);
+        ScreenManager.func_216911_a(ModBlocks.ALUMINUM_BARREL_CON, BarrelScreen::new);
+    }
+
+    @Override
+    public World getClientWorld() {
+        // Null while no world is loaded.
+        return Minecraft.func_71410_x().field_71441_e;
+    }
+
+    @Override
+    public PlayerEntity getClientPlayer() {
+        return Minecraft.func_71410_x().field_71439_g;
+    }
+
+    @Override
+    public <MSG> boolean isDaytime(MSG message, Supplier<NetworkEvent.Context> ctx) {
+        // Casts the client player to a server player type before reading the daytime state of its
+        // world.
+        return ((ServerPlayerEntity) getClientPlayer()).func_71121_q().func_72935_r();
+    }
+}
