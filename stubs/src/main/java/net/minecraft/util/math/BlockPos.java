@@ -1,0 +1,33 @@
+// Stand-in for the game's block position. Not the game's code.
+package net.minecraft.util.math;
+
+public class BlockPos implements Comparable<BlockPos> {
+    public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
+    private final int x, y, z;
+
+    public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+    public BlockPos(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+
+    public int func_177958_n() { return x; }
+    public int func_177956_o() { return y; }
+    public int func_177952_p() { return z; }
+    public int getX() { return x; }
+    public int getY() { return y; }
+    public int getZ() { return z; }
+
+    public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
+    public BlockPos func_177963_a(double dx, double dy, double dz) { return new BlockPos(x + dx, y + dy, z + dz); }
+    public BlockPos func_177984_a() { return func_177982_a(0, 1, 0); }
+    public BlockPos func_177981_b(int n) { return func_177982_a(0, n, 0); }
+    public BlockPos func_177977_b() { return func_177982_a(0, -1, 0); }
+    public BlockPos func_177979_c(int n) { return func_177982_a(0, -n, 0); }
+    public BlockPos func_177971_a(BlockPos o) { return func_177982_a(o.x, o.y, o.z); }
+    public BlockPos up() { return func_177984_a(); }
+    public BlockPos down() { return func_177977_b(); }
+    public BlockPos add(int dx, int dy, int dz) { return func_177982_a(dx, dy, dz); }
+
+    @Override public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
+    @Override public int hashCode() { return (y + z * 31) * 31 + x; }
+    @Override public int compareTo(BlockPos o) { return y != o.y ? y - o.y : z != o.z ? z - o.z : x - o.x; }
+    @Override public String toString() { return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}"; }
+}

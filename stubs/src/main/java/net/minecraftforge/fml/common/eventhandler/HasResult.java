@@ -1,0 +1,8 @@
+// Stand-in for Forge's marker of an event with a result. Not Forge's code.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface HasResult {}
