@@ -70,9 +70,9 @@ public class DropReplacer {
         IBlockState blockState = event.getState();
         // Fortune above 3 is capped at 3, so the bonus tables below only need cases 0 to 3.
         int fortune = event.getFortuneLevel() > 3 ? 3 : event.getFortuneLevel();
-        // Position and biome come from ChunkInfo, not from the event, so biome and height checks
+        // The position is the harvested block's; the biome comes from ChunkInfo, so biome checks
         // rely on what ChunkInfo holds for this harvest.
-        BlockPos pos = ChunkInfo.getBlockPosition();
+        BlockPos pos = event.getPos();
         String biomeName = ChunkInfo.getBiomeNameByChunk(pos);
 
         // Each tier rolls its own independent number from 0 to 99; COMMON succeeds when it is

@@ -20,6 +20,7 @@ import com.velsavik.oresalleasy.init.Dictionary;
 import com.velsavik.oresalleasy.item.ItemBlockMeta;
 import com.velsavik.oresalleasy.item.ItemMaterialTinker;
 import com.velsavik.oresalleasy.item.ItemOreTinker;
+import com.velsavik.oresalleasy.util.Constants;
 import com.velsavik.oresalleasy.world.VillageGen;
 import com.velsavik.oresalleasy.world.structure.MinersHut;
 
@@ -71,10 +72,10 @@ public class RegistrationHandler
             registry.register(block);
 
             // The lit redstone variants are compared by full name, e.g. "oresalleasy:" plus the
-            // HARDSTONE constant plus "_lit_redstone", so renaming either stone block or that
-            // suffix makes the lit block show up in the creative tab.
+            // "hard" stone name plus "_lit_redstone", so renaming that suffix makes the lit block
+            // show up in the creative tab.
             String name = block.getRegistryName().toString();
-            if (!name.equals("oresalleasy:" + Content.HARDSTONE + "_lit_redstone") && !name.equals("oresalleasy:" + Content.DARKSTONE + "_lit_redstone"))
+            if (!name.equals("oresalleasy:" + Constants.HARDSTONE + "_lit_redstone") && !name.equals("oresalleasy:" + Constants.DARKSTONE + "_lit_redstone"))
                 block.func_149647_a(OresAllEasy.creativeTab);
         }
     }

@@ -4,6 +4,7 @@ import com.velsavik.oresalleasy.Config;
 import com.velsavik.oresalleasy.Logger;
 import com.velsavik.oresalleasy.crafting.CraftingRecipes;
 import com.velsavik.oresalleasy.crafting.SmeltingRecipes;
+import com.velsavik.oresalleasy.event.DropReplacer;
 import com.velsavik.oresalleasy.event.FuelHandler;
 import com.velsavik.oresalleasy.event.RecipeManager;
 import com.velsavik.oresalleasy.event.RegistrationHandler;
@@ -51,6 +52,7 @@ public class CommonProxy {
         // there, not on the main bus.
         MinecraftForge.ORE_GEN_BUS.register(VanillaOreDisabler.class);
         MinecraftForge.EVENT_BUS.register(new FuelHandler());
+        MinecraftForge.EVENT_BUS.register(new DropReplacer());
 
         CompatHandler.init();
     }

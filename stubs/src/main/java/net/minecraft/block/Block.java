@@ -74,6 +74,20 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     public BlockRenderLayer func_180664_k() { return BlockRenderLayer.SOLID; }
 
+    protected int field_149784_t;
+    protected boolean field_149789_z;
+    public Block func_149715_a(float light) { field_149784_t = (int) (15.0F * light); return this; }
+    public int getLightValue(IBlockState state) { return field_149784_t; }
+    public Block func_149675_a(boolean random) { field_149789_z = random; return this; }
+    public boolean func_149653_t() { return field_149789_z; }
+
+    /** Left-clicked by a player. */
+    public void func_180649_a(World world, BlockPos pos, net.minecraft.entity.player.EntityPlayer player) {}
+    /** Walked on by an entity. */
+    public void func_176199_a(World world, BlockPos pos, net.minecraft.entity.Entity entity) {}
+    /** A scheduled or random tick. */
+    public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {}
+
     public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) { items.add(new ItemStack(this)); }
 
     // Drops
