@@ -117,6 +117,7 @@ public class Launch {
     /** The game's own entries, registered before any mod's. */
     static void bootstrap() {
         for (Block block : Blocks.ALL) ForgeRegistries.BLOCKS.register(block);
+        for (net.minecraft.world.biome.Biome biome : net.minecraft.init.Biomes.ALL) ForgeRegistries.BIOMES.register(biome);
         for (Item item : Items.ALL) ForgeRegistries.ITEMS.register(item);
         for (Block block : Blocks.ALL)
             if (block != Blocks.field_150350_a) ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));

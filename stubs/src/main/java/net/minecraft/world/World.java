@@ -28,6 +28,7 @@ public class World implements IBlockAccess {
     public World(int dimension, long seed) {
         this.field_73011_w = new WorldProvider(dimension);
         this.field_73012_v = new Random(seed);
+        this.seed = seed;
     }
 
     /** The terrain stand-in's block at a position nothing has changed. */
@@ -60,4 +61,31 @@ public class World implements IBlockAccess {
     public void dropItem(BlockPos pos, ItemStack stack) { droppedItems.add(new java.util.AbstractMap.SimpleEntry<>(pos, stack)); }
 
     public boolean func_72838_d(Entity entity) { field_72996_f.add(entity); return true; }
+
+    // Seed, biomes, chunks (world generation and the village pieces)
+    private final long seed;
+    private net.minecraft.world.biome.BiomeProvider biomeProvider;
+    private final Map<Long, net.minecraft.world.chunk.Chunk> chunks = new HashMap<>();
+    /** Entities the world was told had been added (what the game hands to its listeners). */
+    public final List<Entity> addedEntities = new ArrayList<>();
+
+    /** The seed the world was made with. */
+    public long seed() { return seed; }
+
+    public net.minecraft.world.biome.BiomeProvider func_72959_q() {
+        if (biomeProvider == null) biomeProvider = new net.minecraft.world.biome.BiomeProvider(field_73011_w.getDimension());
+        return biomeProvider;
+    }
+
+    public net.minecraft.world.biome.Biome func_180494_b(BlockPos pos) { return func_72959_q().getBiome(pos); }
+
+    public net.minecraft.world.chunk.Chunk func_72964_e(int chunkX, int chunkZ) {
+        return chunks.computeIfAbsent(((long) chunkX << 32) ^ (chunkZ & 0xFFFFFFFFL), k -> new net.minecraft.world.chunk.Chunk(this, chunkX, chunkZ));
+    }
+
+    public net.minecraft.world.chunk.Chunk func_175726_f(BlockPos pos) { return func_72964_e(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4); }
+
+    public DifficultyInstance func_175649_E(BlockPos pos) { return new DifficultyInstance(this, pos); }
+
+    public void func_72923_a(Entity entity) { addedEntities.add(entity); }
 }

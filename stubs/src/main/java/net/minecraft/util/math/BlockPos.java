@@ -7,6 +7,8 @@ public class BlockPos implements Comparable<BlockPos> {
 
     public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
     public BlockPos(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+    /** The block an entity is in. */
+    public BlockPos(net.minecraft.entity.Entity e) { this(e.field_70165_t, e.field_70163_u, e.field_70161_v); }
 
     public int func_177958_n() { return x; }
     public int func_177956_o() { return y; }

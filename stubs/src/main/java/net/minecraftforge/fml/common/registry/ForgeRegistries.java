@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -17,6 +18,10 @@ public class ForgeRegistries {
 
     public static final ForgeRegistry<Block> BLOCKS = create("blocks", Block.class);
     public static final ForgeRegistry<Item> ITEMS = create("items", Item.class);
+    public static final ForgeRegistry<IRecipe> RECIPES = create("recipes", IRecipe.class);
+
+    public static final ForgeRegistry<net.minecraft.world.biome.Biome> BIOMES = create("biomes", net.minecraft.world.biome.Biome.class);
+    public static final ForgeRegistry<VillagerRegistry.VillagerProfession> VILLAGER_PROFESSIONS = create("villagerprofessions", VillagerRegistry.VillagerProfession.class);
 
     static <V extends IForgeRegistryEntry<V>> ForgeRegistry<V> create(String name, Class<V> type) {
         ForgeRegistry<V> registry = new ForgeRegistry<>(new ResourceLocation("minecraft", name), type);
