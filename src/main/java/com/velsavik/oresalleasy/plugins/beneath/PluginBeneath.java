@@ -68,7 +68,7 @@ public class PluginBeneath extends Plugin {
         content = m.replaceAll("oresalleasy:stone_ore\",\n    \"oremeta\": 1");
         // register new vein types
         boolean[] isEnabled = {Constants.IS_ALUMINUM, Constants.IS_NICKEL,
-            Constants.IS_ZINC, Constants.IS_COPPER, Constants.IS_NICKEL,
+            Constants.IS_ZINC, Constants.IS_COPPER, Constants.IS_LEAD,
             Constants.IS_URANIUM, Constants.IS_TIN, Constants.IS_SILVER,
             Constants.IS_TITANIUM, Constants.IS_CHROMIUM, Constants.IS_MITHRIL,
             Constants.IS_PLATINUM, Constants.IS_OSMIUM, Constants.IS_IRIDIUM};
@@ -76,10 +76,10 @@ public class PluginBeneath extends Plugin {
         // order.
         int[] count = {Config.aluminumCount, Config.nickelCount, Config.zincCount, Config.copperCount,
             Config.leadCount, Config.uraniumCount, Config.tinCount, Config.silverCount, Config.titaniumCount, 
-            Config.chromiumCount, Config.mithrilCount, Config.goldCount, Config.goldCount, Config.goldCount};
+            Config.chromiumCount, Config.mithrilCount, Config.platinumGroupCount, Config.platinumGroupCount, Config.platinumGroupCount};
         int[] size = {Config.aluminumSize, Config.nickelSize, Config.zincSize, Config.copperSize,
             Config.leadSize, Config.uraniumSize, Config.tinSize, Config.silverSize, Config.titaniumSize, 
-            Config.chromiumSize, Config.mithrilSize, Config.goldSize, Config.goldSize, Config.goldSize};
+            Config.chromiumSize, Config.mithrilSize, Config.platinumGroupSize, Config.platinumGroupSize, Config.platinumGroupSize};
 
         for (int i = 0; i < count.length; i++) {
           // The meta is the index plus 2: index 0 gives meta 2 and index 13 gives meta 15.

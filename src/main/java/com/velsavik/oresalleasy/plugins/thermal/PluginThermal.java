@@ -320,17 +320,18 @@ public class PluginThermal extends Plugin {
 			// Index 0 uses Items.field_151043_k and every other index uses Items.field_151042_j.
 			// Only indices 0 and 1 reach the branch that uses this ingot.
 			Item ingot = i == 0 ? net.minecraft.init.Items.field_151043_k : net.minecraft.init.Items.field_151042_j;
+			ItemStack second = secondIngot[i] < 2 ? new ItemStack(secondIngot[i] == 0 ? net.minecraft.init.Items.field_151043_k : net.minecraft.init.Items.field_151042_j) : new ItemStack(Content.INGOT_METAL,1,secondIngot[i]);
 			if(i > 1) {
 				//dusts
 				overrideSmelter(500, new ItemStack(Content.DUST_METAL,1,i), new ItemStack(net.minecraft.init.Blocks.field_150354_m), new ItemStack(Content.INGOT_METAL,1,i), new ItemStack(MATERIAL,1,864), 25);
 				//ores
-				overrideSmelter(4000, new ItemStack(Content.ITEM_ORE,1,i), new ItemStack(MATERIAL,1,866), new ItemStack(Content.INGOT_METAL,3,i), new ItemStack(Content.INGOT_METAL,1,secondIngot[i]), 100);
+				overrideSmelter(4000, new ItemStack(Content.ITEM_ORE,1,i), new ItemStack(MATERIAL,1,866), new ItemStack(Content.INGOT_METAL,3,i), second, 100);
 				overrideSmelter(4000, new ItemStack(Content.ITEM_ORE,1,i), new ItemStack(net.minecraft.init.Blocks.field_150354_m), new ItemStack(Content.INGOT_METAL,2,i), new ItemStack(MATERIAL,1,865), 5);
 			} else {
 				//dusts
-				overrideSmelter(500, new ItemStack(Content.DUST_METAL,1), new ItemStack(net.minecraft.init.Blocks.field_150354_m), new ItemStack(ingot), new ItemStack(MATERIAL,1,864), 25);
+				overrideSmelter(500, new ItemStack(Content.DUST_METAL,1,i), new ItemStack(net.minecraft.init.Blocks.field_150354_m), new ItemStack(ingot), new ItemStack(MATERIAL,1,864), 25);
 				//ores
-				overrideSmelter(4000, new ItemStack(Content.ITEM_ORE,1,i), new ItemStack(MATERIAL,1,866), new ItemStack(ingot,3), new ItemStack(Content.INGOT_METAL,1,secondIngot[i]), 100);
+				overrideSmelter(4000, new ItemStack(Content.ITEM_ORE,1,i), new ItemStack(MATERIAL,1,866), new ItemStack(ingot,3), second, 100);
 				overrideSmelter(4000, new ItemStack(Content.ITEM_ORE,1,i), new ItemStack(net.minecraft.init.Blocks.field_150354_m), new ItemStack(ingot,2), new ItemStack(MATERIAL,1,865), 5);
 			}
 		}
@@ -400,13 +401,11 @@ public class PluginThermal extends Plugin {
 		for(int i = 0; i < EnumMetalType.values().length; ++i) {		// metals
 			int meta = i;
 			Item input = Content.INGOT_METAL;
-			// Indices 0 and 1 take their input from Items rather than INGOT_METAL. Index 1 also
-			// resets meta to 0, so it outputs dust meta 0.
+			// Indices 0 and 1 take their input from Items rather than INGOT_METAL.
 			switch (i) {
 				case 0:  input = net.minecraft.init.Items.field_151043_k;
 						 break;
 				case 1:  input = net.minecraft.init.Items.field_151042_j;
-						 meta = 0;
 						 break;
 			}
 			overridePulverizerRecipe(2000, input, Content.DUST_METAL, meta)	;
@@ -523,8 +522,7 @@ public class PluginThermal extends Plugin {
 	}
 	
 	/**
-	 * Metas 0 and 1 use a stack built without an explicit meta. The index-1 case passes an input
-	 * with meta already set to 0.
+	 * Metas 0 and 1 use a stack built without an explicit meta.
 	 */
 	private static void overridePulverizerRecipe(int energy, Item input, Item output, int meta) {
 		ItemStack stackIn = new ItemStack(input, 1, meta);
