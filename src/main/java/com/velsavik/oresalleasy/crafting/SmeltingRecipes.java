@@ -40,7 +40,8 @@ public class SmeltingRecipes {
 			addSmeltingOre(Content.HARD_ORE, i);
 			addSmeltingOre(Content.DARK_ORE, i);
 			addSmeltingOre(Content.STONE_ORE, i);
-			addSmeltingDeco(Content.DECORATION_METAL, Content.NUGGET_METAL, i);
+			if(i > 1) addSmeltingDeco(Content.DECORATION_METAL, Content.NUGGET_METAL, i);
+			else GameRegistry.addSmelting(new ItemStack(Content.DECORATION_METAL, 1, i), new ItemStack(i == 0 ? Items.field_151074_bl : Items.field_191525_da, 8), .1f);
 			// Dust metas 0 and 1 smelt into vanilla items instead of INGOT_METAL, so the generic
 			// dust recipe starts at meta 2.
 			if(i < 2) GameRegistry.addSmelting(new ItemStack(Content.DUST_METAL, 1, i), new ItemStack(i == 0 ? Items.field_151043_k : Items.field_151042_j), 1f);
@@ -109,7 +110,7 @@ public class SmeltingRecipes {
 			}
 			int[] metaAlloy = { 7,2,3,5};
 			for(int i = 14; i < 18; i++){
-				overrideSmelting(PluginIE.DUST, i, Content.INGOT_ALLOY, metaAlloy[i-14], 1);
+				overrideSmelting(PluginIE.DUST, i, i == 14 ? Content.INGOT_METAL : Content.INGOT_ALLOY, metaAlloy[i-14], 1);
 			}
 		}
 	}
@@ -188,7 +189,7 @@ public class SmeltingRecipes {
 	}
 
 	private static void addSmeltingOre(Block oreIn, int meta){
-		GameRegistry.addSmelting(new ItemStack(oreIn, 1, meta), new ItemStack(Content.INGOT_METAL, 1, meta), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(oreIn, 1, meta), meta == 0 ? new ItemStack(Items.field_151043_k) : meta == 1 ? new ItemStack(Items.field_151042_j) : new ItemStack(Content.INGOT_METAL, 1, meta), 1.0f);
 	}
 
 	private static void addSmeltingDust(Item dustIn, Item ingotOut, int meta){
