@@ -21,6 +21,8 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+import mcjty.theoneprobe.TheOneProbe;
+import mcp.mobius.waila.Waila;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
@@ -55,6 +57,8 @@ public class Launch {
     public final List<String> mods = new ArrayList<>();
     public Object mod;
     public final Map<Integer, World> worlds = new LinkedHashMap<>();
+    /** The later mod's path, when the mod is a later one. */
+    private LaterMod later;
 
     Launch(String[] args) {
         String cls = null, sideName = "client", dirName = "run", modList = "";
@@ -89,6 +93,9 @@ public class Launch {
         return current;
     }
 
+    /** The launch under way, or null before the first boot. */
+    public static Launch current() { return current; }
+
     public File configDir() { return new File(dir, "config"); }
 
     void run() throws Exception {
@@ -103,6 +110,13 @@ public class Launch {
         Class<?> cls = Class.forName(modClass, false, Launch.class.getClassLoader());
         Mod info = cls.getAnnotation(Mod.class);
         if (info == null) throw new IllegalArgumentException(modClass + " has no @Mod");
+        if (!info.value().isEmpty()) {
+            Loader.instance().addMod(info.value(), "1.0");
+            bootstrap();
+            later = new LaterMod(this);
+            later.load(cls, info.value());
+            return;
+        }
         Loader.instance().addMod(info.modid(), info.version());
         bootstrap();
         loadLegacy(cls, info);
@@ -136,13 +150,22 @@ public class Launch {
         }
         for (Class<?> c : modClasses(cls)) {
             Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-            if (sub != null && Arrays.asList(sub.value()).contains(side)) MinecraftForge.EVENT_BUS.register(c);
+            if (sub != null && sub.bus() == Mod.EventBusSubscriber.Bus.FORGE && Arrays.asList(sub.value()).contains(side)) MinecraftForge.EVENT_BUS.register(c);
         }
+        for (String m : mods) LookupMods.register(m.split("@", 2)[0], true);
         ModMetadata metadata = new ModMetadata();
         fire(new FMLPreInitializationEvent(side, configDir(), info.modid(), LogManager.getLogger(info.modid()), metadata));
+        for (String m : mods) LookupMods.register(m.split("@", 2)[0], false);
         for (ForgeRegistry<?> registry : ForgeRegistries.BY_TYPE.values()) postRegister(registry);
         fire(new FMLInitializationEvent(side));
+        imc();
         fire(new FMLPostInitializationEvent(side));
+    }
+
+    /** The IMC phase: the stand-in of each listed mod that takes messages reads those sent to it. */
+    public void imc() throws ReflectiveOperationException {
+        if (Loader.isModLoaded(TheOneProbe.MODID)) TheOneProbe.instance().handleIMC();
+        if (Loader.isModLoaded(Waila.MODID)) Waila.instance().handleIMC();
     }
 
     @SuppressWarnings({ "unchecked", "rawtypes" })
@@ -192,6 +215,7 @@ public class Launch {
             out.println("registry " + registry.getRegistryName() + ": " + registry.getKeys().size() + " entries, " + own + " from mods");
         }
         Summary.print(out);
+        if (later != null) later.printSummary(out);
         Map<String, Integer> imc = new TreeMap<>();
         for (FMLInterModComms.IMCMessage m : FMLInterModComms.sentMessages()) imc.merge(m.getTarget() + " " + m.key, 1, Integer::sum);
         out.println("IMC messages: " + (imc.isEmpty() ? "none" : imc));

@@ -8,14 +8,14 @@ import standin.Launch;
  * Starts the 1.12 program through the launcher, once per test JVM, in a fresh game folder under
  * target/.
  */
-final class Boot
+public final class Boot
 {
-    static File dir(String name)
+    public static File dir(String name)
     {
         return new File("target/test-run/" + name);
     }
 
-    static Launch server(String name, String... mods) throws Exception
+    public static Launch server(String name, String... mods) throws Exception
     {
         return Launch.boot(OresAllEasy.class.getName(), "--side", "server", "--dir", dir(name).getPath(), "--mods", String.join(",", mods));
     }

@@ -262,6 +262,17 @@ class ServerStartTest
     }
 
     @Test
+    void withoutTheOtherModsNoPlugInRuns()
+    {
+        com.velsavik.oresalleasy.plugins.CompatHandler.preInitClient();
+        assertTrue(net.minecraftforge.fml.common.event.FMLInterModComms.sentMessages().isEmpty());
+        assertTrue(blusunrize.immersiveengineering.api.crafting.CrusherRecipe.recipeList.isEmpty());
+        assertTrue(cofh.thermalexpansion.util.managers.machine.PulverizerManager.getRecipeList().isEmpty());
+        assertTrue(appeng.api.AEApi.instance().registries().grinder().getRecipes().isEmpty());
+        assertArrayEquals(new String[] { "oresalleasy" }, new File(Boot.dir("server"), "config").list());
+    }
+
+    @Test
     void theMinerAndHisHutAreRegistered()
     {
         VillagerRegistry.VillagerProfession miner = ForgeRegistries.VILLAGER_PROFESSIONS.getValue(id("miner"));

@@ -64,14 +64,16 @@ public class CompatHandler {
 	}
 	
 	/**
-	 * Only plugins with work in this phase are listed. The others, such as Forestry, NuclearCraft,
-	 * EnderIO and TConstruct, do all their work in preInit.
+	 * Only plugins with work in this phase are listed. The others, such as Forestry, EnderIO and
+	 * TConstruct, do all their work in preInit.
 	 */
 	public static void init() {
 		if(ModManager.TWILIGHT)
 			PluginTwilight.init();
 		if(ModManager.IC2)
 			PluginIC2.init();
+		if(ModManager.NUCLEAR)
+			PluginNuclear.init();
 		if(ModManager.NATURA)
 			PluginNatura.init();
 		if(ModManager.BENEATH)

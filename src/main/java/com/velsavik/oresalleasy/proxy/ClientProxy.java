@@ -1,6 +1,7 @@
 package com.velsavik.oresalleasy.proxy;
 
 import com.velsavik.oresalleasy.content.ModBlocks;
+import com.velsavik.oresalleasy.plugins.CompatHandler;
 import com.velsavik.oresalleasy.tileentity.barrel.BarrelScreen;
 import com.velsavik.oresalleasy.tileentity.blazefurnace.BlazeFurnaceScreen;
 import com.velsavik.oresalleasy.tileentity.trashcan.TrashCanScreen;
@@ -12,12 +13,35 @@ import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * Client-side proxy that registers container screens and exposes the local world and player.
+ * Client-side proxy of both programs: for OresAllEasy it runs the common phases and then the
+ * client hooks of the plug-ins; for MinecraftMod it registers container screens and exposes the
+ * local world and player.
  */
-public class ClientProxy implements IProxy {
+public class ClientProxy extends CommonProxy implements IProxy {
+
+    @Override
+    public void preInit(FMLPreInitializationEvent event) {
+        super.preInit(event);
+        CompatHandler.preInitClient();
+    }
+
+    @Override
+    public void init(FMLInitializationEvent event) {
+        super.init(event);
+        CompatHandler.initClient();
+    }
+
+    @Override
+    public void postInit(FMLPostInitializationEvent event) {
+        super.postInit(event);
+        CompatHandler.postInitClient();
+    }
 
     @Override
     public void init() {

@@ -1,4 +1,5 @@
-// Stand-in for the game's block (1.12 members with their SRG names, plus Forge's additions).
+// Stand-in for the game's block (1.12 members with their SRG names, plus Forge's additions, plus
+// the later members: the Block.Properties constructor, the state builder and the later hooks).
 // It keeps the properties a block is given and works out its states, metas and drops.
 // Not the game's code.
 package net.minecraft.block;
@@ -8,6 +9,33 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.block.material.PushReaction;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.pathfinding.PathType;
+import net.minecraft.state.StateContainer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IEnviromentBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.IWorldReader;
+import net.minecraftforge.common.ToolType;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
@@ -23,12 +51,12 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-public class Block extends IForgeRegistryEntry.Impl<Block> {
+public class Block extends IForgeRegistryEntry.Impl<Block> implements net.minecraft.util.IItemProvider {
     protected static final Random RANDOM = new Random();
 
     protected final Material field_149764_J;
     protected final BlockStateContainer field_176227_L;
-    private IBlockState field_176228_M;
+    private BlockState field_176228_M;
     protected float field_149782_v;
     protected float field_149781_w;
     private String field_149770_b = "";
@@ -42,10 +70,17 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         func_180632_j(field_176227_L.func_177621_b());
     }
 
-    protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this); }
+    /** The states: the properties a later block names in func_206840_a, none for a plain 1.12 block. */
+    protected BlockStateContainer func_180661_e() {
+        StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>();
+        func_206840_a(builder);
+        return new BlockStateContainer(this, builder.properties());
+    }
+
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {}
     public BlockStateContainer func_176194_O() { return field_176227_L; }
-    public final IBlockState func_176223_P() { return field_176228_M; }
-    protected final void func_180632_j(IBlockState state) { field_176228_M = state; }
+    public final BlockState func_176223_P() { return field_176228_M; }
+    protected final void func_180632_j(IBlockState state) { field_176228_M = (BlockState) state; }
 
     public IBlockState func_176203_a(int meta) { return func_176223_P(); }
 
@@ -98,6 +133,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public int func_180651_a(IBlockState state) { return 0; }
 
     public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+        if (lootTableDrops) return;
         Random rand = world instanceof World ? ((World) world).field_73012_v : RANDOM;
         int count = quantityDropped(state, fortune, rand);
         for (int i = 0; i < count; i++) {
@@ -144,6 +180,132 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public int getHarvestLevel(IBlockState state) { return harvestLevel.getOrDefault(state, -1); }
 
     public static Block func_149634_a(Item item) { return item instanceof net.minecraft.item.ItemBlock ? ((net.minecraft.item.ItemBlock) item).func_179223_d() : net.minecraft.init.Blocks.field_150350_a; }
+
+    // ---- The later members ----
+
+    private SoundType soundType = SoundType.field_185851_d;
+    private MaterialColor materialColor;
+    /** A later block drops what its loot table says; the stand-in has no loot tables, so nothing. */
+    private boolean lootTableDrops;
+
+    public Block(Block.Properties properties) {
+        this.field_149764_J = properties.material;
+        this.field_176227_L = func_180661_e();
+        func_180632_j(field_176227_L.func_177621_b());
+        this.materialColor = properties.color;
+        this.field_149782_v = properties.hardness;
+        this.field_149781_w = properties.resistance * 5.0F;
+        this.soundType = properties.sound;
+        this.field_149784_t = properties.lightValue;
+        this.field_149789_z = properties.ticksRandomly;
+        this.lootTableDrops = true;
+    }
+
+    /** Its item form. */
+    @Override public Item func_199767_j() { return Item.func_150898_a(this); }
+
+    /** Forge: the block itself. */
+    public Block getBlock() { return this; }
+
+    public float func_149638_a() { return field_149781_w / 5.0F; }
+    public boolean func_200124_e(BlockState state) { return field_149789_z; }
+    public int func_149750_m(BlockState state) { return field_149784_t; }
+    public int getLightValue(BlockState state, IEnviromentBlockReader world, BlockPos pos) { return func_149750_m(state); }
+    /** Forge: the tool and level a later block needs; none unless the block says. */
+    public ToolType getHarvestTool(BlockState state) { return null; }
+    public int getHarvestLevel(BlockState state) { return -1; }
+    public int getExpDrop(BlockState state, IWorldReader world, BlockPos pos, int fortune, int silktouch) { return 0; }
+    public boolean isFlammable(BlockState state, IBlockReader world, BlockPos pos, Direction face) { return false; }
+    public float getEnchantPowerBonus(BlockState state, IWorldReader world, BlockPos pos) { return 0; }
+    public boolean isBeaconBase(BlockState state, IWorldReader world, BlockPos pos, BlockPos beacon) { return false; }
+    public boolean canCreatureSpawn(BlockState state, IBlockReader world, BlockPos pos, EntitySpawnPlacementRegistry.PlacementType type, EntityType<?> entityType) { return field_149764_J.func_76220_a(); }
+    public boolean func_149659_a(Explosion explosion) { return true; }
+    public BlockRenderType func_149645_b(BlockState state) { return BlockRenderType.MODEL; }
+
+    /** Right-clicked by a player; true when it did something. */
+    public boolean func_220051_a(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) { return false; }
+    /** A scheduled tick. */
+    public void func_196267_b(BlockState state, World world, BlockPos pos, Random random) {}
+    /** A neighbour changed; the state to keep here. */
+    public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos pos, BlockPos facingPos) { return state; }
+    public void func_220069_a(BlockState state, World world, BlockPos pos, Block from, BlockPos fromPos, boolean isMoving) {}
+    public void func_180633_a(World world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {}
+    /** Set in the world. */
+    public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean isMoving) {}
+    /** Replaced in the world by another state. */
+    public void func_196243_a(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) {
+        if (hasTileEntity(state) && (state.func_177230_c() != newState.func_177230_c() || !newState.func_177230_c().hasTileEntity(newState))) world.func_175713_t(pos);
+    }
+    public void func_176208_a(World world, BlockPos pos, BlockState state, PlayerEntity player) {}
+    public void func_180652_a(World world, BlockPos pos, Explosion explosion) {}
+    public void func_220066_a(World world, BlockState state, BlockRayTraceResult hit, Entity projectile) {}
+    public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) { return true; }
+    public BlockState func_196258_a(BlockItemUseContext context) { return func_176223_P(); }
+    public BlockState func_185499_a(BlockState state, Rotation rotation) { return state; }
+    public BlockState func_185471_a(BlockState state, Mirror mirror) { return state; }
+    public boolean func_149740_M(BlockState state) { return false; }
+    /** The power the block gives towards the side it is asked from. */
+    public int func_180656_a(BlockState state, IBlockReader world, BlockPos pos, Direction side) { return 0; }
+    public PushReaction func_149656_h(BlockState state) { return PushReaction.NORMAL; }
+    public boolean func_196266_a(BlockState state, IBlockReader world, BlockPos pos, PathType type) { return false; }
+    /** Client display tick: effects only. */
+    public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {}
+    /** Forge: whether the block keeps a tile entity, and the one it makes. */
+    public boolean hasTileEntity(BlockState state) { return false; }
+    public TileEntity createTileEntity(BlockState state, IBlockReader world) { return null; }
+    public int func_180641_l(BlockState state, World world, BlockPos pos) { return 0; }
+    public void func_190948_a(ItemStack stack, IBlockReader world, List<ITextComponent> tooltip, ITooltipFlag flag) {}
+
+    public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) { return VoxelShapes.func_197868_b(); }
+    public VoxelShape func_220071_b(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) { return func_220053_a(state, world, pos, context); }
+
+    /** A box in sixteenths of a block. */
+    public static VoxelShape func_208617_a(double x1, double y1, double z1, double x2, double y2, double z2) {
+        return VoxelShapes.func_197873_a(x1 / 16.0D, y1 / 16.0D, z1 / 16.0D, x2 / 16.0D, y2 / 16.0D, z2 / 16.0D);
+    }
+
+    /** Puts the new state where the old one was: air breaks the block, anything else is set. */
+    public static void func_196263_a(BlockState oldState, BlockState newState, IWorld world, BlockPos pos, int flags) {
+        if (newState == oldState) return;
+        if (newState.func_196958_f()) {
+            if (!world.func_201670_d()) world.func_175655_b(pos, (flags & 32) == 0);
+        } else {
+            world.func_180501_a(pos, newState, flags & -33);
+        }
+    }
+
+    /** The block's later properties, given to its constructor. */
+    public static class Properties {
+        private Material material;
+        private MaterialColor color;
+        private float hardness;
+        private float resistance;
+        private SoundType sound = SoundType.field_185851_d;
+        private int lightValue;
+        private boolean ticksRandomly;
+
+        private Properties(Material material, MaterialColor color) { this.material = material; this.color = color; }
+
+        public static Properties func_200945_a(Material material) { return new Properties(material, null); }
+        public static Properties func_200949_a(Material material, MaterialColor color) { return new Properties(material, color); }
+
+        /** A copy of another block's properties. */
+        public static Properties func_200950_a(Block block) {
+            Properties p = new Properties(block.field_149764_J, block.materialColor);
+            p.hardness = block.field_149782_v;
+            p.resistance = block.field_149781_w / 5.0F;
+            p.sound = block.soundType;
+            p.lightValue = block.field_149784_t;
+            p.ticksRandomly = block.field_149789_z;
+            return p;
+        }
+
+        public Properties func_200947_a(SoundType sound) { this.sound = sound; return this; }
+        public Properties func_200948_a(float hardness, float resistance) { this.hardness = hardness; this.resistance = Math.max(0.0F, resistance); return this; }
+        public Properties func_200943_b(float hardnessAndResistance) { return func_200948_a(hardnessAndResistance, hardnessAndResistance); }
+        public Properties func_200944_c() { this.ticksRandomly = true; return this; }
+        public Properties func_200951_a(int lightValue) { this.lightValue = lightValue; return this; }
+    }
 
     @Override public String toString() { return "Block{" + getRegistryName() + "}"; }
 }

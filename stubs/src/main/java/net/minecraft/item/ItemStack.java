@@ -1,4 +1,5 @@
-// Stand-in for the game's item stack: item, count, meta and NBT. Not the game's code.
+// Stand-in for the game's item stack: item, count, meta (the damage of a damageable item), NBT and
+// enchantments. Not the game's code.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -47,7 +48,9 @@ public final class ItemStack {
 
     public ItemStack func_77946_l() {
         if (func_190926_b()) return field_190927_a;
-        return new ItemStack(item, stackSize, itemDamage, stackTagCompound == null ? null : stackTagCompound.func_74737_b());
+        ItemStack copy = new ItemStack(item, stackSize, itemDamage, stackTagCompound == null ? null : stackTagCompound.func_74737_b());
+        copy.enchantments.putAll(enchantments);
+        return copy;
     }
 
     public boolean func_77969_a(ItemStack other) { return !other.func_190926_b() && item == other.item && itemDamage == other.itemDamage; }
@@ -85,4 +88,37 @@ public final class ItemStack {
     public String func_82833_r() { return func_77977_a(); }
 
     @Override public String toString() { return stackSize + "x" + func_77977_a() + "@" + itemDamage; }
+
+    // ---- The later members ----
+
+    private final java.util.Map<net.minecraft.enchantment.Enchantment, Integer> enchantments = new java.util.LinkedHashMap<>();
+
+    /** The stack's enchantments and their levels, in the order added (the stand-in keeps them here, not in NBT). */
+    public java.util.Map<net.minecraft.enchantment.Enchantment, Integer> enchantments() { return enchantments; }
+
+    public void func_77966_a(net.minecraft.enchantment.Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
+    public boolean func_77948_v() { return !enchantments.isEmpty(); }
+
+    /** Same item, whatever the damage of a damageable one. */
+    public boolean func_185136_b(ItemStack other) {
+        return !other.func_190926_b() && (func_77973_b().func_77645_m() ? item == other.item : func_77969_a(other));
+    }
+
+    /** Adds damage; true when the item is past its durability. */
+    public boolean func_96631_a(int amount, java.util.Random random, net.minecraft.entity.player.ServerPlayerEntity player) {
+        if (!func_77973_b().func_77645_m()) return false;
+        itemDamage += amount;
+        return itemDamage > func_77973_b().func_77612_l();
+    }
+
+    /** Damages the item held by the entity (not in creative); a broken one is used up and reported. */
+    public <T extends net.minecraft.entity.LivingEntity> void func_222118_a(int amount, T entity, java.util.function.Consumer<T> onBroken) {
+        if (entity.field_70170_p.func_201670_d()) return;
+        if (entity instanceof net.minecraft.entity.player.PlayerEntity && ((net.minecraft.entity.player.PlayerEntity) entity).func_184812_l_()) return;
+        if (func_96631_a(amount, entity.func_70681_au(), null)) {
+            onBroken.accept(entity);
+            func_190918_g(1);
+            itemDamage = 0;
+        }
+    }
 }

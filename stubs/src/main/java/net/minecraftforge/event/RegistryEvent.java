@@ -4,12 +4,11 @@ package net.minecraftforge.event;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.eventhandler.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
 
-public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEvent<T> {
+public class RegistryEvent<T> extends GenericEvent<T> {
     RegistryEvent(Class<T> type) { super(type); }
 
-    public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
+    public static class Register<T> extends RegistryEvent<T> {
         private final IForgeRegistry<T> registry;
         private final ResourceLocation name;
 

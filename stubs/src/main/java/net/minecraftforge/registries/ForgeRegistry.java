@@ -12,7 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
 
-public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistryModifiable<V> {
+public class ForgeRegistry<V> implements IForgeRegistryModifiable<V> {
     private final ResourceLocation name;
     private final Class<V> type;
     private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
@@ -24,7 +24,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
     @Override
     public void register(V value) {
-        ResourceLocation key = value.getRegistryName();
+        ResourceLocation key = ((IForgeRegistryEntry<?>) value).getRegistryName();
         if (key == null) throw new NullPointerException("Can't use a null-name for the registry, object " + value);
         if (entries.containsKey(key)) throw new IllegalArgumentException("The name " + key + " has been registered twice, for " + entries.get(key) + " and " + value);
         if (entries.containsValue(value)) throw new IllegalArgumentException("The object " + value + " has been registered twice, using the names " + getKey(value) + " and " + key);

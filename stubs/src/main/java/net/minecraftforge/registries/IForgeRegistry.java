@@ -5,7 +5,9 @@ import java.util.Collection;
 import java.util.Set;
 import net.minecraft.util.ResourceLocation;
 
-public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
+// The entry type has no bound here, so that a generic entry type such as the later IRecipe<C>
+// can name its registry both raw and with type arguments.
+public interface IForgeRegistry<V> extends Iterable<V> {
     Class<V> getRegistrySuperType();
     void register(V value);
     @SuppressWarnings("unchecked")

@@ -3,6 +3,6 @@ package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
 
-public interface IForgeRegistryModifiable<V extends IForgeRegistryEntry<V>> extends IForgeRegistry<V> {
+public interface IForgeRegistryModifiable<V> extends IForgeRegistry<V> {
     V remove(ResourceLocation key);
 }

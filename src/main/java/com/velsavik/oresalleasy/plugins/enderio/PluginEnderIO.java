@@ -240,7 +240,7 @@ public class PluginEnderIO extends Plugin{
                     "  <recipe name=\"Smelting: Iron Dust\" required=\"true\">\n" +
                     "    <smelting>\n" +
                     "      <input name=\"dustIron\" />\n" +
-                    "      <output name=\"oresalleasy:ingot_metal:1\" />\n" +
+                    "      <output name=\"minecraft:iron_ingot\" />\n" +
                     "    </smelting>\n" +
                     "  </recipe>\n" +
                     "\n" +
@@ -3098,7 +3098,7 @@ public class PluginEnderIO extends Plugin{
                     "    <sagmilling energy=\"3600\">\n" +
                     "      <input name=\"oreSheldonite\" />\n" +
                     "      <output name=\"oresalleasy:dust_metal:13\" amount=\"2\" />\n" +
-                    "      <output name=\"minecraft:endstone\" chance=\"0.15\" />\n" +
+                    "      <output name=\"minecraft:end_stone\" chance=\"0.15\" />\n" +
                     "      <output name=\"oresalleasy:dust_metal:3\" chance=\"0.1\" />\n" +
                     "    </sagmilling>\n" +
                     "  </recipe>\n" +
@@ -3107,7 +3107,7 @@ public class PluginEnderIO extends Plugin{
                     "    <sagmilling energy=\"3600\">\n" +
                     "      <input name=\"oreSodalite\" />\n" +
                     "      <output name=\"dustSodalite\" amount=\"2\" />\n" +
-                    "      <output name=\"minecraft:endstone\" chance=\"0.15\" />\n" +
+                    "      <output name=\"minecraft:end_stone\" chance=\"0.15\" />\n" +
                     "      <output name=\"dustAluminium\" chance=\"0.1\" />\n" +
                     "    </sagmilling>\n" +
                     "  </recipe>\n" +

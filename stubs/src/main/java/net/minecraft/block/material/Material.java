@@ -11,6 +11,8 @@ public class Material {
     public static final Material field_151595_p = new Material("sand", true, false);
     public static final Material field_151592_s = new Material("glass", true, false);
     public static final Material field_151586_h = new Material("water", false, true);
+    public static final Material field_151571_B = new Material("clay", true, false);
+    public static final Material field_151584_j = new Material("leaves", true, false);
 
     private final String name;
     private final boolean solid;

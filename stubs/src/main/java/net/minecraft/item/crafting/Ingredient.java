@@ -21,6 +21,15 @@ public class Ingredient {
         return kept.isEmpty() ? field_193370_a : new Ingredient(kept.toArray(new ItemStack[0]));
     }
 
+    /** The items of the tag, as they are when asked. */
+    public static Ingredient func_199805_a(net.minecraft.tags.Tag<net.minecraft.item.Item> tag) {
+        return new Ingredient() {
+            @Override public ItemStack[] func_193365_a() {
+                return tag.func_199885_a().stream().map(ItemStack::new).toArray(ItemStack[]::new);
+            }
+        };
+    }
+
     /** The stacks that fit; a meta of OreDictionary.WILDCARD_VALUE stands for every meta. */
     public ItemStack[] func_193365_a() { return stacks.clone(); }
 

@@ -19,5 +19,12 @@ public class AxisAlignedBB {
         this.maxZ = Math.max(z1, z2);
     }
 
+    /** The box of one block. */
+    public AxisAlignedBB(BlockPos pos) { this(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n() + 1, pos.func_177956_o() + 1, pos.func_177952_p() + 1); }
+
+    public boolean func_72326_a(AxisAlignedBB o) {
+        return minX < o.maxX && maxX > o.minX && field_72338_b < o.maxY && maxY > o.field_72338_b && minZ < o.maxZ && maxZ > o.minZ;
+    }
+
     @Override public String toString() { return "box[" + minX + ", " + field_72338_b + ", " + minZ + " -> " + maxX + ", " + maxY + ", " + maxZ + "]"; }
 }

@@ -14,4 +14,7 @@ public class MathHelper {
     public static int func_76136_a(Random random, int min, int max) {
         return min >= max ? min : min + random.nextInt(max - min + 1);
     }
+
+    /** The value held between min and max. */
+    public static int func_76125_a(int value, int min, int max) { return value < min ? min : value > max ? max : value; }
 }

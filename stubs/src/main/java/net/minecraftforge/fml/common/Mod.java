@@ -1,4 +1,5 @@
-// Stand-in for Forge's mod annotations. Not Forge's code.
+// Stand-in for Forge's mod annotations, for both generations: a 1.12 mod names its modid, a later
+// mod gives its id as the value, and a later subscriber says which bus it listens on. Not Forge's code.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
@@ -7,6 +8,8 @@ import net.minecraftforge.fml.relauncher.Side;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {
+    /** The later form: the mod id. */
+    String value() default "";
     String modid() default "";
     String name() default "";
     String version() default "";
@@ -29,5 +32,9 @@ public @interface Mod {
     @interface EventBusSubscriber {
         Side[] value() default { Side.CLIENT, Side.SERVER };
         String modid() default "";
+        /** The later form: the bus the class's static handlers are registered on. */
+        Bus bus() default Bus.FORGE;
+
+        enum Bus { FORGE, MOD }
     }
 }

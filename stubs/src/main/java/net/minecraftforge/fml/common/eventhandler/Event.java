@@ -1,27 +1,6 @@
-// Stand-in for Forge's event base: cancel and result. Not Forge's code.
+// Stand-in for Forge's event base (1.12 package): the later event base under its 1.12 name, with
+// the same cancel and result. Not Forge's code.
 package net.minecraftforge.fml.common.eventhandler;
 
-public class Event {
-    public enum Result { DENY, DEFAULT, ALLOW }
-
-    private boolean canceled;
-    private Result result = Result.DEFAULT;
-
-    public boolean isCancelable() { return getClass().isAnnotationPresent(Cancelable.class) || hasAnnotation(Cancelable.class); }
-    public boolean hasResult() { return hasAnnotation(HasResult.class); }
-
-    private boolean hasAnnotation(Class<? extends java.lang.annotation.Annotation> a) {
-        for (Class<?> c = getClass(); c != null; c = c.getSuperclass()) if (c.isAnnotationPresent(a)) return true;
-        return false;
-    }
-
-    public boolean isCanceled() { return canceled; }
-
-    public void setCanceled(boolean cancel) {
-        if (!isCancelable()) throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getCanonicalName());
-        canceled = cancel;
-    }
-
-    public Result getResult() { return result; }
-    public void setResult(Result value) { result = value; }
+public class Event extends net.minecraftforge.eventbus.api.Event {
 }

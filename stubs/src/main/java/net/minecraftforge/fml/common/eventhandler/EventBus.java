@@ -1,6 +1,7 @@
 // Stand-in for Forge's event bus: dispatches a posted event to the @SubscribeEvent handlers
 // registered on it, by priority, honouring cancel. A class registers its static handlers, an
-// object its instance handlers. Not Forge's code.
+// object its instance handlers. It reads both generations' @SubscribeEvent (1.12's
+// fml.common.eventhandler and the later eventbus.api), so one bus serves both. Not Forge's code.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.InvocationTargetException;
@@ -12,26 +13,28 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-public class EventBus {
+public class EventBus implements net.minecraftforge.eventbus.api.IEventBus {
     private static final class Listener {
         final Object owner;
         final Object target;
         final Method method;
         final Class<?> eventType;
         final Type genericType;
-        final SubscribeEvent info;
+        final int priority;
+        final boolean receiveCanceled;
 
-        Listener(Object owner, Object target, Method method, SubscribeEvent info) {
+        Listener(Object owner, Object target, Method method, int priority, boolean receiveCanceled) {
             this.owner = owner;
             this.target = target;
             this.method = method;
-            this.info = info;
+            this.priority = priority;
+            this.receiveCanceled = receiveCanceled;
             this.eventType = method.getParameterTypes()[0];
             Type t = method.getGenericParameterTypes()[0];
             this.genericType = t instanceof ParameterizedType ? ((ParameterizedType) t).getActualTypeArguments()[0] : null;
         }
 
-        boolean accepts(Event event) {
+        boolean accepts(net.minecraftforge.eventbus.api.Event event) {
             if (!eventType.isInstance(event)) return false;
             if (genericType != null && event instanceof GenericEvent) {
                 Type g = genericType instanceof ParameterizedType ? ((ParameterizedType) genericType).getRawType() : genericType;
@@ -43,6 +46,7 @@ public class EventBus {
 
     private final List<Listener> listeners = new ArrayList<>();
 
+    @Override
     public void register(Object target) {
         boolean isClass = target instanceof Class;
         Class<?> type = isClass ? (Class<?>) target : target.getClass();
@@ -50,23 +54,26 @@ public class EventBus {
         for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
             for (Method m : c.getDeclaredMethods()) {
                 SubscribeEvent info = m.getAnnotation(SubscribeEvent.class);
-                if (info == null || Modifier.isStatic(m.getModifiers()) != isClass) continue;
-                if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
+                net.minecraftforge.eventbus.api.SubscribeEvent later = m.getAnnotation(net.minecraftforge.eventbus.api.SubscribeEvent.class);
+                if ((info == null && later == null) || Modifier.isStatic(m.getModifiers()) != isClass) continue;
+                if (m.getParameterCount() != 1 || !net.minecraftforge.eventbus.api.Event.class.isAssignableFrom(m.getParameterTypes()[0]))
                     throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take one Event");
                 m.setAccessible(true);
-                listeners.add(new Listener(target, isClass ? null : target, m, info));
+                if (info != null) listeners.add(new Listener(target, isClass ? null : target, m, info.priority().ordinal(), info.receiveCanceled()));
+                else listeners.add(new Listener(target, isClass ? null : target, m, later.priority().ordinal(), later.receiveCanceled()));
             }
             if (isClass) break;
         }
-        listeners.sort(Comparator.comparing(l -> l.info.priority()));
+        listeners.sort(Comparator.comparingInt(l -> l.priority));
     }
 
     public void unregister(Object target) { listeners.removeIf(l -> l.owner == target); }
 
     /** Returns true when the event was canceled. */
-    public boolean post(Event event) {
+    @Override
+    public boolean post(net.minecraftforge.eventbus.api.Event event) {
         for (Listener l : new ArrayList<>(listeners)) {
-            if (!l.accepts(event) || (event.isCanceled() && !l.info.receiveCanceled())) continue;
+            if (!l.accepts(event) || (event.isCanceled() && !l.receiveCanceled)) continue;
             try {
                 l.method.invoke(l.target, event);
             } catch (InvocationTargetException e) {

@@ -10,7 +10,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class ForgeRegistries {
     /** Every registry by its entry type, in the order their events fire. */
@@ -23,7 +22,7 @@ public class ForgeRegistries {
     public static final ForgeRegistry<net.minecraft.world.biome.Biome> BIOMES = create("biomes", net.minecraft.world.biome.Biome.class);
     public static final ForgeRegistry<VillagerRegistry.VillagerProfession> VILLAGER_PROFESSIONS = create("villagerprofessions", VillagerRegistry.VillagerProfession.class);
 
-    static <V extends IForgeRegistryEntry<V>> ForgeRegistry<V> create(String name, Class<V> type) {
+    public static <V> ForgeRegistry<V> create(String name, Class<V> type) {
         ForgeRegistry<V> registry = new ForgeRegistry<>(new ResourceLocation("minecraft", name), type);
         BY_TYPE.put(type, registry);
         return registry;

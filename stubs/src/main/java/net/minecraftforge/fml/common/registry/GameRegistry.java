@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class GameRegistry {
     private static final java.util.List<java.util.Map.Entry<net.minecraftforge.fml.common.IWorldGenerator, Integer>> worldGenerators = new java.util.ArrayList<>();
@@ -33,7 +32,7 @@ public class GameRegistry {
     }
 
     @SuppressWarnings("unchecked")
-    public static <K extends IForgeRegistryEntry<K>> IForgeRegistry<K> findRegistry(Class<K> type) {
+    public static <K> IForgeRegistry<K> findRegistry(Class<K> type) {
         return (IForgeRegistry<K>) ForgeRegistries.BY_TYPE.get(type);
     }
 

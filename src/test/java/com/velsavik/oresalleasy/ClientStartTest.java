@@ -1,0 +1,23 @@
+package com.velsavik.oresalleasy;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.velsavik.oresalleasy.proxy.ClientProxy;
+
+import mcjty.theoneprobe.TheOneProbe;
+import org.junit.jupiter.api.Test;
+
+import standin.Launch;
+
+/** The 1.12 program started on the client side: ClientProxy runs, and with it the client hooks. */
+class ClientStartTest
+{
+    @Test
+    void clientProxyRunsTheClientHooks() throws Exception
+    {
+        Launch.boot(OresAllEasy.class.getName(), "--side", "client", "--dir", Boot.dir("client").getPath(), "--mods", "theoneprobe");
+        assertTrue(OresAllEasy.proxy instanceof ClientProxy);
+        // CompatHandler.preInitClient hands the blocks' probe provider to The One Probe.
+        assertEquals(1, TheOneProbe.instance().getProviders().size());
+    }
+}

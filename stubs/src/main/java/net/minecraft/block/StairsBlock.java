@@ -1,0 +1,11 @@
+// Stand-in for the game's stairs (the later form): modelled on another block's state. Not the game's code.
+package net.minecraft.block;
+
+public class StairsBlock extends Block {
+    private final BlockState modelState;
+
+    protected StairsBlock(BlockState modelState, Block.Properties properties) {
+        super(properties);
+        this.modelState = modelState;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's spawn placements. Not the game's code.
+package net.minecraft.entity;
+
+public class EntitySpawnPlacementRegistry {
+    public enum PlacementType { ON_GROUND, IN_WATER, NO_RESTRICTIONS }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game's server-side player (the later name). Not the game's code.
+package net.minecraft.entity.player;
+
+import net.minecraft.server.management.PlayerInteractionManager;
+import net.minecraft.world.World;
+
+public class ServerPlayerEntity extends EntityPlayerMP {
+    public final PlayerInteractionManager field_71134_c = new PlayerInteractionManager(this);
+
+    public ServerPlayerEntity(World world) { super(world); }
+
+    public World func_71121_q() { return field_70170_p; }
+
+    /** A tick also tells the client what changed in the open container. */
+    @Override
+    public void func_70071_h_() {
+        super.func_70071_h_();
+        if (field_71070_bA != null) field_71070_bA.func_75142_b();
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game's item rarities (the later name). Not the game's code.
+package net.minecraft.item;
+
+public enum Rarity { COMMON, UNCOMMON, RARE, EPIC }

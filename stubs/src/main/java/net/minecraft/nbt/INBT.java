@@ -1,0 +1,6 @@
+// Stand-in for the game's NBT value (the later name). Not the game's code.
+package net.minecraft.nbt;
+
+public interface INBT {
+    INBT func_74737_b();
+}
