@@ -24,15 +24,8 @@ import net.minecraftforge.fml.common.event.FMLInterModComms;
 public class TOPCompatibility {
 
 	private static final String MOD = "(TOP)";
-	private static boolean registered;
 
-	/**
-	 * Sends the function message once; later calls do nothing.
-	 */
 	public static void register() {
-		if (registered)
-			return;
-		registered = true;
 		FMLInterModComms.sendFunctionMessage("theoneprobe", "getTheOneProbe", "com.velsavik.oresalleasy.plugins.top.TOPCompatibility$GetTheOneProbe");
 	}
 
@@ -42,14 +35,11 @@ public class TOPCompatibility {
 	 */
 	public static class GetTheOneProbe implements Function<ITheOneProbe, Void> {
 
-		public static ITheOneProbe probe;
-
 		@Nullable
 		@Override
 		public Void apply(ITheOneProbe theOneProbe) {
-			probe = theOneProbe;
 			Logger.info(MOD + "Enabled support for The One Probe");
-			probe.registerProvider(new IProbeInfoProvider() {
+			theOneProbe.registerProvider(new IProbeInfoProvider() {
 				@Override
 				public String getID() {
 					return "oresalleasy:default";

@@ -21,17 +21,9 @@ public class WailaCompatibility implements IWailaDataProvider {
 
 	private static final String MOD = "(Waila)";
 	public static final WailaCompatibility INSTANCE = new WailaCompatibility();
-	private static boolean registered;
-
 	private WailaCompatibility() {}
 
-	/**
-	 * Sends the register message once; later calls do nothing.
-	 */
 	public static void register() {
-		if (registered)
-			return;
-		registered = true;
 		FMLInterModComms.sendMessage("waila", "register", "com.velsavik.oresalleasy.plugins.waila.WailaCompatibility.callbackRegister");
 	}
 
