@@ -81,10 +81,10 @@ public class RedstoneOreBlock extends net.minecraft.block.RedstoneOreBlock imple
     public boolean func_220051_a(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
         // Reads this stack regardless of handIn.
         ItemStack stack = player.func_184614_ca();
-        // Swaps only when holding hardstone, darkstone or stone. Holding this block's own base
-        // stone does nothing unless the player check is true.
+        // Swaps only for a creative player holding hardstone, darkstone or stone other than this
+        // block's own base stone.
         if(
-                (player.func_184812_l_() || !stack.func_77969_a(new ItemStack(baseBlock)))
+                (player.func_184812_l_() && !stack.func_77969_a(new ItemStack(baseBlock)))
                         && (
                         OreBlockHandler.isHardstone(stack) || OreBlockHandler.isDarkstone(stack) || OreBlockHandler.isStone(stack)
         )

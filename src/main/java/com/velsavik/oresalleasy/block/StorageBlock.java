@@ -112,14 +112,16 @@ public class StorageBlock extends Block implements IJoinable<Block> {
 
 	@Override
 	public void func_180652_a(World world, BlockPos pos, Explosion explosionIn) {
-		// Being caught in another explosion sets off a chain explosion on the server.
-		if (getBlock() == ModBlocks.URANIUM_BLOCK && !world.field_72995_K) explode(world, pos);
+		// Being caught in another explosion sets off a chain explosion on the server. The blast has
+		// already removed the block, which explode would check for.
+		if (getBlock() == ModBlocks.URANIUM_BLOCK && !world.field_72995_K) world.func_217398_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 10, true, Explosion.Mode.DESTROY);
 	}
 
 	private static void explode(World world, BlockPos pos) {
 		// Re-checks the block so repeat triggers on an already removed block do nothing, and never
-		// runs on the client.
+		// runs on the client. The block goes first, so its own blast does not set it off again.
 		if (world.func_180495_p(pos).func_177230_c() == ModBlocks.URANIUM_BLOCK && !world.field_72995_K) {
+			world.func_217377_a(pos, false);
 			double posX = pos.func_177958_n();
 			double posY = pos.func_177956_o();
 			double posZ = pos.func_177952_p();

@@ -1,6 +1,5 @@
 package com.velsavik.oresalleasy.item;
 
-import com.google.common.collect.Maps;
 import com.velsavik.oresalleasy.content.ModEnchantments;
 import com.velsavik.oresalleasy.handler.EnchantmentHandler;
 import com.velsavik.oresalleasy.setup.Setup;
@@ -27,11 +26,6 @@ public class HelmetItem extends ArmorItem implements IJoinable<Item>
 {
 	
 	public final String name;
-	/**
-	 * Starts empty, so onArmorTick applies nothing until func_77622_d has run for a silver helmet
-	 * and replaced this map.
-	 */
-	private Map<Enchantment, Integer> enchantments = Maps.newLinkedHashMap();
 	
 	public HelmetItem(ArmorSet.Material materialIn)
 	{
@@ -47,6 +41,7 @@ public class HelmetItem extends ArmorItem implements IJoinable<Item>
 		// means the effect lasts only while this keeps being called.
 		if (name.equals("silver"))
 		{
+			Map<Enchantment, Integer> enchantments = EnchantmentHelper.func_82781_a(stack);
 			if (enchantments.containsKey(ModEnchantments.BAD_OMEN))
 			{
 				player.func_195064_c(new EffectInstance(Effects.field_220309_E, 1));
@@ -70,10 +65,6 @@ public class HelmetItem extends ArmorItem implements IJoinable<Item>
 			EnchantmentHandler.enchantDolphinsGrace(stack, world, player);
 			EnchantmentHandler.enchantByStructure(stack, world, player);
 			EnchantmentHandler.enchantLightForged(stack, world, player);
-			
-			// Read after the five handler calls so that the map includes whatever they added to
-			// the stack.
-			enchantments = EnchantmentHelper.func_82781_a(stack);
 		}
 		else if (name.equals("mithril"))
 		{

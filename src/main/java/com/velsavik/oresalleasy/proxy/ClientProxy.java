@@ -11,7 +11,6 @@ import java.util.function.Supplier;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
@@ -64,8 +63,7 @@ public class ClientProxy extends CommonProxy implements IProxy {
 
     @Override
     public <MSG> boolean isDaytime(MSG message, Supplier<NetworkEvent.Context> ctx) {
-        // Casts the client player to a server player type before reading the daytime state of its
-        // world.
-        return ((ServerPlayerEntity) getClientPlayer()).func_71121_q().func_72935_r();
+        // Reads the daytime state of the client player's world.
+        return getClientPlayer().field_70170_p.func_72935_r();
     }
 }

@@ -48,6 +48,14 @@ public class Blocks {
         @Override public int func_180656_a(BlockState state, IBlockReader world, BlockPos pos, Direction side) { return 15; }
     });
 
+    /** The hopper: its tile entity pushes items down. */
+    public static final Block field_150438_bZ = add("hopper", new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(3.0F, 4.8F)) {
+        @Override public boolean hasTileEntity(BlockState state) { return true; }
+        @Override public net.minecraft.tileentity.TileEntity createTileEntity(BlockState state, IBlockReader world) { return new net.minecraft.tileentity.HopperTileEntity(); }
+    });
+
+    public static final Block field_150367_z = add("dispenser", new DispenserBlock(Block.Properties.func_200945_a(Material.field_151576_e).func_200943_b(3.5F)));
+
     private static Block leaves(String name) { return add(name, new Block(Block.Properties.func_200945_a(Material.field_151584_j).func_200943_b(0.2F).func_200944_c())); }
 
     private static Block add(String name, Block block) {

@@ -166,7 +166,7 @@ public class WorldGeneration {
                     biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(block.getFeature(), new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, block.state(), data[0]), Placement.field_215035_u, new DepthAverageConfig(data[1], data[2], data[3])));
                     break;
                 default:
-                    return;
+                    break;
             }
         }
     }
