@@ -280,5 +280,6 @@ class ServerStartTest
         assertEquals("miner", miner.getCareer(0).getName());
         assertEquals(3, miner.getCareer(0).levels());
         assertTrue(VillagerRegistry.instance().villageCreationHandlers().stream().anyMatch(h -> h instanceof VillageGen));
+        assertSame(com.velsavik.oresalleasy.world.structure.MinersHut.class, net.minecraft.world.gen.structure.MapGenStructureIO.componentClass("ViMinersHut"));
     }
 }

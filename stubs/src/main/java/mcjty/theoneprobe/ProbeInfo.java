@@ -3,7 +3,6 @@
 package mcjty.theoneprobe;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import mcjty.theoneprobe.api.IProbeInfo;
 import net.minecraft.item.ItemStack;
@@ -22,8 +21,6 @@ public class ProbeInfo implements IProbeInfo {
     @Override public IProbeInfo item(ItemStack stack) { elements.add(stack); return this; }
 
     @Override public IProbeInfo text(String text) { elements.add(text); return this; }
-
-    public List<Object> getElements() { return Collections.unmodifiableList(elements); }
 
     /** The panel as lines of text: one per row, items shown by their names. */
     public List<String> lines() {

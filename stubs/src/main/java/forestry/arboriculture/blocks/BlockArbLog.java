@@ -6,11 +6,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
 public class BlockArbLog extends Block {
-    public final int blockNumber;
-
     public BlockArbLog(int blockNumber) {
         super(Material.field_151575_d);
-        this.blockNumber = blockNumber;
         func_149663_c("forestry.logs." + blockNumber);
     }
 }

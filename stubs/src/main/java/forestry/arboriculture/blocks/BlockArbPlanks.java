@@ -6,11 +6,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
 public class BlockArbPlanks extends Block {
-    public final int blockNumber;
-
     public BlockArbPlanks(int blockNumber) {
         super(Material.field_151575_d);
-        this.blockNumber = blockNumber;
         func_149663_c("forestry.planks." + blockNumber);
     }
 }

@@ -1,4 +1,4 @@
 // Stand-in for The One Probe's probe mode. Not The One Probe's code.
 package mcjty.theoneprobe.api;
 
-public enum ProbeMode { NORMAL, EXTENDED, DEBUG }
+public enum ProbeMode { NORMAL }

@@ -6,7 +6,6 @@ package mcp.mobius.waila;
 import java.lang.reflect.Method;
 import java.util.AbstractMap;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import mcp.mobius.waila.api.IWailaConfigHandler;
@@ -36,8 +35,6 @@ public class Waila implements IWailaRegistrar {
             if (e.getKey() == block && e.getValue() == provider) return;
         bodyProviders.add(new AbstractMap.SimpleImmutableEntry<>(block, provider));
     }
-
-    public List<Map.Entry<Class<?>, IWailaDataProvider>> getBodyProviders() { return Collections.unmodifiableList(bodyProviders); }
 
     /**
      * Reads the IMC messages sent since the last call; each "register" message names a static

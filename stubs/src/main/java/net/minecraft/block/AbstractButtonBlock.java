@@ -5,11 +5,8 @@ package net.minecraft.block;
 import net.minecraft.util.SoundEvent;
 
 public abstract class AbstractButtonBlock extends Block {
-    private final boolean wooden;
-
     protected AbstractButtonBlock(boolean wooden, Block.Properties properties) {
         super(properties);
-        this.wooden = wooden;
     }
 
     protected abstract SoundEvent func_196369_b(boolean pressed);

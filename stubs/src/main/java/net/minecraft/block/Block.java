@@ -98,8 +98,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> implements net.minecr
     }
 
     public Block func_149752_b(float resistance) { field_149781_w = resistance * 3.0F; return this; }
-    public float func_176195_g(IBlockState state, World world, BlockPos pos) { return field_149782_v; }
-    public float func_149638_a(net.minecraft.entity.Entity exploder) { return field_149781_w / 5.0F; }
 
     public Block func_149663_c(String name) { field_149770_b = name; return this; }
     public String func_149739_a() { return "tile." + field_149770_b; }
@@ -112,9 +110,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> implements net.minecr
     protected int field_149784_t;
     protected boolean field_149789_z;
     public Block func_149715_a(float light) { field_149784_t = (int) (15.0F * light); return this; }
-    public int getLightValue(IBlockState state) { return field_149784_t; }
     public Block func_149675_a(boolean random) { field_149789_z = random; return this; }
-    public boolean func_149653_t() { return field_149789_z; }
 
     /** Left-clicked by a player. */
     public void func_180649_a(World world, BlockPos pos, net.minecraft.entity.player.EntityPlayer player) {}
@@ -140,12 +136,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> implements net.minecr
             Item item = func_180660_a(state, rand, fortune);
             if (item != Items.field_190931_a) drops.add(new ItemStack(item, 1, func_180651_a(state)));
         }
-    }
-
-    public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-        NonNullList<ItemStack> ret = NonNullList.func_191196_a();
-        getDrops(ret, world, pos, state, fortune);
-        return ret;
     }
 
     public int getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune) { return 0; }

@@ -52,7 +52,6 @@ public class BlockState implements IBlockState {
     @Override
     public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) { return func_206870_a(property, value); }
 
-    @Override public ImmutableMap<IProperty<?>, Comparable<?>> func_177228_b() { return values; }
     @Override public Block func_177230_c() { return block; }
     @Override public Material func_185904_a() { return block.func_149688_o(this); }
 

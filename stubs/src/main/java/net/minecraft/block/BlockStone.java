@@ -11,7 +11,6 @@ public class BlockStone extends BlockVariant<BlockStone.EnumType> {
     public enum EnumType implements IStringSerializable {
         STONE, GRANITE, GRANITE_SMOOTH, DIORITE, DIORITE_SMOOTH, ANDESITE, ANDESITE_SMOOTH;
 
-        public int func_176642_a() { return ordinal(); }
         @Override public String func_176610_l() { return name().toLowerCase(java.util.Locale.ROOT); }
     }
 

@@ -2,12 +2,9 @@
 package net.minecraft.block;
 
 public class PressurePlateBlock extends Block {
-    public enum Sensitivity { EVERYTHING, MOBS }
-
-    private final Sensitivity sensitivity;
+    public enum Sensitivity { EVERYTHING }
 
     protected PressurePlateBlock(Sensitivity sensitivity, Block.Properties properties) {
         super(properties);
-        this.sensitivity = sensitivity;
     }
 }

@@ -3,10 +3,7 @@
 package net.minecraft.block;
 
 public class SilverfishBlock extends Block {
-    private final Block mimickedBlock;
-
     public SilverfishBlock(Block mimickedBlock, Block.Properties properties) {
         super(properties);
-        this.mimickedBlock = mimickedBlock;
     }
 }

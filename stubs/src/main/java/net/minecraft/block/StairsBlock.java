@@ -2,10 +2,7 @@
 package net.minecraft.block;
 
 public class StairsBlock extends Block {
-    private final BlockState modelState;
-
     protected StairsBlock(BlockState modelState, Block.Properties properties) {
         super(properties);
-        this.modelState = modelState;
     }
 }

@@ -39,5 +39,5 @@ public class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> {
     /** The user was hurt by the attacker. */
     public void func_151367_b(LivingEntity user, Entity attacker, int level) {}
 
-    public enum Rarity { COMMON, UNCOMMON, RARE, VERY_RARE }
+    public enum Rarity { COMMON, VERY_RARE }
 }

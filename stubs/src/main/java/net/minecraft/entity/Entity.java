@@ -24,7 +24,6 @@ public class Entity {
     public float rotationPitch;
     /** Sets the position and the facing angles. */
     public void func_70012_b(double x, double y, double z, float yaw, float pitch) { func_70107_b(x, y, z); rotationYaw = yaw; rotationPitch = pitch; }
-    public World func_130014_f_() { return field_70170_p; }
 
     /** The box the entity fills: 0.6 wide and 1.8 high, standing on its position. */
     public net.minecraft.util.math.AxisAlignedBB func_174813_aQ() {

@@ -1,7 +1,6 @@
 // Stand-in for the game's living entity: held items and active potion effects. Not the game's code.
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.item.ItemStack;
@@ -23,5 +22,4 @@ public class EntityLivingBase extends Entity {
     public void func_70690_d(PotionEffect effect) { activePotionsMap.put(effect.func_188419_a(), effect); }
     public boolean func_70644_a(Potion potion) { return activePotionsMap.containsKey(potion); }
     public PotionEffect func_70660_b(Potion potion) { return activePotionsMap.get(potion); }
-    public Collection<PotionEffect> func_70651_bq() { return activePotionsMap.values(); }
 }

@@ -4,12 +4,10 @@ package net.minecraft.item;
 public class Food {
     private final int healing;
     private final float saturation;
-    private final boolean alwaysEdible;
 
-    private Food(int healing, float saturation, boolean alwaysEdible) {
+    private Food(int healing, float saturation) {
         this.healing = healing;
         this.saturation = saturation;
-        this.alwaysEdible = alwaysEdible;
     }
 
     public int func_221466_a() { return healing; }
@@ -18,11 +16,10 @@ public class Food {
     public static class Builder {
         private int healing;
         private float saturation;
-        private boolean alwaysEdible;
 
         public Builder func_221456_a(int healing) { this.healing = healing; return this; }
         public Builder func_221454_a(float saturation) { this.saturation = saturation; return this; }
-        public Builder func_221455_b() { this.alwaysEdible = true; return this; }
-        public Food func_221453_d() { return new Food(healing, saturation, alwaysEdible); }
+        public Builder func_221455_b() { return this; }
+        public Food func_221453_d() { return new Food(healing, saturation); }
     }
 }

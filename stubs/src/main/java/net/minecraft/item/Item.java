@@ -24,7 +24,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> implements net.minecraf
 
     protected int field_77777_bU = 64;
     private int field_77699_b;
-    protected boolean field_77787_bX;
     private CreativeTabs field_77701_a;
     private String field_77774_bZ = "";
 
@@ -40,9 +39,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> implements net.minecraf
     public Item func_77656_e(int damage) { field_77699_b = damage; return this; }
     public int func_77612_l() { return field_77699_b; }
 
-    public Item func_77627_a(boolean subtypes) { field_77787_bX = subtypes; return this; }
-    public boolean func_77614_k() { return field_77787_bX; }
-    public int func_77647_b(int damage) { return 0; }
+    public Item func_77627_a(boolean subtypes) { return this; }
 
     public Item func_77637_a(CreativeTabs tab) { field_77701_a = tab; return this; }
     public CreativeTabs func_77640_w() { return field_77701_a; }
@@ -56,7 +53,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> implements net.minecraf
 
     // ---- The later members ----
 
-    private Item containerItem;
     private Rarity rarity = Rarity.COMMON;
     private Food food;
     public Item() {}
@@ -64,14 +60,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> implements net.minecraf
     public Item(Item.Properties properties) {
         this.field_77777_bU = properties.maxStackSize;
         this.field_77699_b = properties.maxDamage;
-        this.containerItem = properties.containerItem;
         this.field_77701_a = properties.group;
         this.rarity = properties.rarity;
         this.food = properties.food;
     }
 
     @Override public Item func_199767_j() { return this; }
-    public Item func_77668_q() { return containerItem; }
     public boolean func_219971_r() { return food != null; }
     public Food func_219967_s() { return food; }
     public boolean func_77645_m() { return field_77699_b > 0; }
@@ -93,7 +87,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> implements net.minecraf
     public static class Properties {
         private int maxStackSize = 64;
         private int maxDamage;
-        private Item containerItem;
         private ItemGroup group;
         private Rarity rarity = Rarity.COMMON;
         private Food food;
@@ -108,37 +101,13 @@ public class Item extends IForgeRegistryEntry.Impl<Item> implements net.minecraf
 
         public Properties func_200915_b(int maxDamage) { return maxDamage == 0 ? this : func_200918_c(maxDamage); }
         public Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; this.maxStackSize = 1; return this; }
-        public Properties func_200919_a(Item containerItem) { this.containerItem = containerItem; return this; }
+        public Properties func_200919_a(Item containerItem) { return this; }
         public Properties func_208103_a(Rarity rarity) { this.rarity = rarity; return this; }
         public Properties func_221540_a(Food food) { this.food = food; return this; }
     }
 
-    /** The tool materials; Forge's EnumHelper adds more. */
+    /** A tool material, as Forge's EnumHelper adds it. */
     public static class ToolMaterial {
-        public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
-        public static final ToolMaterial STONE = new ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5);
-        public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
-        public static final ToolMaterial DIAMOND = new ToolMaterial("DIAMOND", 3, 1561, 8.0F, 3.0F, 10);
-        public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
-
-        private final String name;
-        private final int harvestLevel, maxUses, enchantability;
-        private final float efficiency, damage;
-
-        public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-            this.name = name;
-            this.harvestLevel = harvestLevel;
-            this.maxUses = maxUses;
-            this.efficiency = efficiency;
-            this.damage = damage;
-            this.enchantability = enchantability;
-        }
-
-        public int func_77996_d() { return harvestLevel; }
-        public int func_77997_a() { return maxUses; }
-        public float func_77998_b() { return efficiency; }
-        public float func_78000_c() { return damage; }
-        public int func_77995_e() { return enchantability; }
-        public String name() { return name; }
+        public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {}
     }
 }

@@ -4,7 +4,6 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class ItemMultiTexture extends ItemBlock {
-    protected final Block field_179234_b;
     protected final Mapper field_185056_c;
 
     public interface Mapper {
@@ -13,7 +12,6 @@ public class ItemMultiTexture extends ItemBlock {
 
     public ItemMultiTexture(Block block, Block block2, Mapper mapper) {
         super(block);
-        this.field_179234_b = block2;
         this.field_185056_c = mapper;
         func_77656_e(0);
         func_77627_a(true);
@@ -27,6 +25,5 @@ public class ItemMultiTexture extends ItemBlock {
         });
     }
 
-    @Override public int func_77647_b(int damage) { return damage; }
     @Override public String func_77667_c(ItemStack stack) { return super.func_77658_a() + "." + field_185056_c.apply(stack); }
 }

@@ -38,13 +38,11 @@ public final class ItemStack {
     public Item func_77973_b() { return func_190926_b() ? Items.field_190931_a : item; }
     public int func_77960_j() { return itemDamage; }
     public int func_77952_i() { return itemDamage; }
-    public void func_77964_b(int meta) { itemDamage = Math.max(0, meta); }
     public int func_190916_E() { return func_190926_b() ? 0 : stackSize; }
     public void func_190920_e(int count) { stackSize = count; }
     public void func_190917_f(int n) { stackSize += n; }
     public void func_190918_g(int n) { stackSize -= n; }
     public int func_77976_d() { return func_77973_b().func_77639_j(); }
-    public boolean func_77981_g() { return func_77973_b().func_77614_k(); }
 
     public ItemStack func_77946_l() {
         if (func_190926_b()) return field_190927_a;

@@ -1,4 +1,4 @@
 // Stand-in for the game's item rarities (the later name). Not the game's code.
 package net.minecraft.item;
 
-public enum Rarity { COMMON, UNCOMMON, RARE, EPIC }
+public enum Rarity { COMMON, RARE }

@@ -18,14 +18,6 @@ public class CompoundNBT implements INBT {
     public int func_74762_e(String key) { Object o = tagMap.get(key); return o instanceof Number ? ((Number) o).intValue() : 0; }
     public CompoundNBT func_74775_l(String key) { Object o = tagMap.get(key); return o instanceof CompoundNBT ? (CompoundNBT) o : new CompoundNBT(); }
 
-    @Override
-    public CompoundNBT func_74737_b() {
-        CompoundNBT copy = new CompoundNBT();
-        for (Map.Entry<String, Object> e : tagMap.entrySet())
-            copy.tagMap.put(e.getKey(), e.getValue() instanceof INBT ? ((INBT) e.getValue()).func_74737_b() : e.getValue());
-        return copy;
-    }
-
     @Override public boolean equals(Object o) { return o instanceof CompoundNBT && tagMap.equals(((CompoundNBT) o).tagMap); }
     @Override public int hashCode() { return tagMap.hashCode(); }
     @Override public String toString() { return tagMap.toString(); }

@@ -2,5 +2,4 @@
 package net.minecraft.nbt;
 
 public interface INBT {
-    INBT func_74737_b();
 }

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound extends NBTBase {
     private final Map<String, Object> tagMap = new LinkedHashMap<>();
@@ -15,13 +14,7 @@ public class NBTTagCompound extends NBTBase {
     public void func_74757_a(String key, boolean value) { tagMap.put(key, (byte) (value ? 1 : 0)); }
     public void func_74782_a(String key, NBTBase value) { tagMap.put(key, value); }
 
-    public boolean func_74764_b(String key) { return tagMap.containsKey(key); }
-    public Set<String> func_150296_c() { return tagMap.keySet(); }
     public String func_74779_i(String key) { Object o = tagMap.get(key); return o instanceof String ? (String) o : ""; }
-    public int func_74762_e(String key) { Object o = tagMap.get(key); return o instanceof Number ? ((Number) o).intValue() : 0; }
-    public boolean func_74767_n(String key) { return func_74762_e(key) != 0; }
-    public NBTTagCompound func_74775_l(String key) { Object o = tagMap.get(key); return o instanceof NBTTagCompound ? (NBTTagCompound) o : new NBTTagCompound(); }
-    public NBTBase func_74781_a(String key) { Object o = tagMap.get(key); return o instanceof NBTBase ? (NBTBase) o : null; }
 
     @Override
     public NBTTagCompound func_74737_b() {

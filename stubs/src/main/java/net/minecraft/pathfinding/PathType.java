@@ -2,5 +2,4 @@
 package net.minecraft.pathfinding;
 
 public enum PathType {
-    LAND, WATER, AIR
 }

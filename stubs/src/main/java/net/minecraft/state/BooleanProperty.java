@@ -13,7 +13,6 @@ public class BooleanProperty implements IProperty<Boolean> {
 
     @Override public String func_177701_a() { return name; }
     @Override public Collection<Boolean> func_177700_c() { return Arrays.asList(true, false); }
-    @Override public Class<Boolean> func_177699_b() { return Boolean.class; }
     @Override public String func_177702_a(Boolean value) { return value.toString(); }
     @Override public String toString() { return name; }
 }

@@ -21,7 +21,6 @@ public class DirectionProperty implements IProperty<Direction> {
 
     @Override public String func_177701_a() { return name; }
     @Override public Collection<Direction> func_177700_c() { return values; }
-    @Override public Class<Direction> func_177699_b() { return Direction.class; }
     @Override public String func_177702_a(Direction value) { return value.func_176610_l(); }
     @Override public String toString() { return name; }
 }

@@ -6,11 +6,9 @@ import java.util.function.Supplier;
 import net.minecraft.util.ResourceLocation;
 
 public class Tag<T> {
-    private final ResourceLocation id;
     private final Supplier<Collection<T>> values;
 
-    public Tag(ResourceLocation id, Supplier<Collection<T>> values) { this.id = id; this.values = values; }
+    public Tag(ResourceLocation id, Supplier<Collection<T>> values) { this.values = values; }
 
     public boolean func_199685_a_(T value) { return values.get().contains(value); }
-    public Collection<T> func_199885_a() { return values.get(); }
 }

@@ -6,12 +6,7 @@ import net.minecraft.block.Block;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class TileEntityType<T extends TileEntity> extends IForgeRegistryEntry.Impl<TileEntityType<?>> {
-    private final Supplier<? extends T> factory;
-
-    public TileEntityType(Supplier<? extends T> factory) { this.factory = factory; }
-
-    /** A new tile entity of this type. */
-    public T func_200968_a() { return factory.get(); }
+    public TileEntityType(Supplier<? extends T> factory) {}
 
     public static final class Builder<T extends TileEntity> {
         private final Supplier<? extends T> factory;

@@ -27,8 +27,5 @@ public enum EnumFacing implements IStringSerializable {
         }
     }
 
-    public EnumFacing func_176746_e() { return horizontalIndex < 0 ? this : field_176754_o[(horizontalIndex + 1) % 4]; }
-    public EnumFacing func_176735_f() { return horizontalIndex < 0 ? this : field_176754_o[(horizontalIndex + 3) % 4]; }
-
     @Override public String func_176610_l() { return name().toLowerCase(java.util.Locale.ROOT); }
 }

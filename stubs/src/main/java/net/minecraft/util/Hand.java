@@ -1,4 +1,4 @@
 // Stand-in for the game's hands. Not the game's code.
 package net.minecraft.util;
 
-public enum Hand { MAIN_HAND, OFF_HAND }
+public enum Hand { MAIN_HAND }

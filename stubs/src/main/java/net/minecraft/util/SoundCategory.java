@@ -1,4 +1,4 @@
 // Stand-in for the game's sound categories. Sounds do nothing. Not the game's code.
 package net.minecraft.util;
 
-public enum SoundCategory { MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE }
+public enum SoundCategory { BLOCKS }

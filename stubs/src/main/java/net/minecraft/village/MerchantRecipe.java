@@ -15,8 +15,5 @@ public class MerchantRecipe {
 
     public MerchantRecipe(ItemStack buy, Item sell) { this(buy, new ItemStack(sell)); }
 
-    public ItemStack getItemToBuy() { return itemToBuy; }
-    public ItemStack getItemToSell() { return itemToSell; }
-
     @Override public String toString() { return itemToBuy + " -> " + itemToSell; }
 }

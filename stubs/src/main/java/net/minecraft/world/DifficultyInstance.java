@@ -5,11 +5,5 @@ package net.minecraft.world;
 import net.minecraft.util.math.BlockPos;
 
 public class DifficultyInstance {
-    public final World world;
-    public final BlockPos pos;
-
-    public DifficultyInstance(World world, BlockPos pos) {
-        this.world = world;
-        this.pos = pos;
-    }
+    public DifficultyInstance(World world, BlockPos pos) {}
 }

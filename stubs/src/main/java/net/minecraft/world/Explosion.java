@@ -14,10 +14,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 
 public class Explosion {
-    public enum Mode { NONE, BREAK, DESTROY }
+    public enum Mode { NONE, DESTROY }
 
     private final World world;
-    private final Entity exploder;
     private final double x, y, z;
     private final float size;
     private final boolean causesFire;
@@ -26,7 +25,6 @@ public class Explosion {
 
     public Explosion(World world, Entity exploder, double x, double y, double z, float size, boolean causesFire, Mode mode) {
         this.world = world;
-        this.exploder = exploder;
         this.x = x;
         this.y = y;
         this.z = z;

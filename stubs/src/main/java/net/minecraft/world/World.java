@@ -93,7 +93,6 @@ public class World implements IWorld {
     }
 
     public boolean func_175656_a(BlockPos pos, IBlockState state) { return func_180501_a(pos, state, 3); }
-    public boolean func_175698_g(BlockPos pos) { return func_175656_a(pos, Blocks.field_150350_a.func_176223_P()); }
     @Override public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
 
     /** Positions whose state was set, with their states. */
@@ -108,8 +107,6 @@ public class World implements IWorld {
     private final long seed;
     private net.minecraft.world.biome.BiomeProvider biomeProvider;
     private final Map<Long, net.minecraft.world.chunk.Chunk> chunks = new HashMap<>();
-    /** Entities the world was told had been added (what the game hands to its listeners). */
-    public final List<Entity> addedEntities = new ArrayList<>();
 
     /** The seed the world was made with. */
     public long seed() { return seed; }
@@ -129,7 +126,7 @@ public class World implements IWorld {
 
     public DifficultyInstance func_175649_E(BlockPos pos) { return new DifficultyInstance(this, pos); }
 
-    public void func_72923_a(Entity entity) { addedEntities.add(entity); }
+    public void func_72923_a(Entity entity) {}
 
     // ---- The later members ----
 

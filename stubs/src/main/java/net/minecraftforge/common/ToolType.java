@@ -9,7 +9,6 @@ public final class ToolType {
 
     public static final ToolType AXE = get("axe");
     public static final ToolType PICKAXE = get("pickaxe");
-    public static final ToolType SHOVEL = get("shovel");
 
     private final String name;
 
@@ -17,6 +16,5 @@ public final class ToolType {
 
     public static ToolType get(String name) { return VALUES.computeIfAbsent(name, ToolType::new); }
 
-    public String getName() { return name; }
     @Override public String toString() { return name; }
 }

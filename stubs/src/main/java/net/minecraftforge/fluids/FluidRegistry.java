@@ -1,15 +1,11 @@
-// Stand-in for Forge's fluid registry: fluids by name, and the fluids that have a bucket. Not Forge's code.
+// Stand-in for Forge's fluid registry: fluids by name. Not Forge's code.
 package net.minecraftforge.fluids;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.Set;
 
 public class FluidRegistry {
     private static final Map<String, Fluid> fluids = new LinkedHashMap<>();
-    private static final Set<Fluid> bucketFluids = new LinkedHashSet<>();
 
     /** Registers the fluid under its name; false (and nothing changes) when the name is taken. */
     public static boolean registerFluid(Fluid fluid) {
@@ -18,20 +14,14 @@ public class FluidRegistry {
         return true;
     }
 
-    public static boolean isFluidRegistered(Fluid fluid) { return fluid != null && fluids.get(fluid.getName()) == fluid; }
     public static boolean isFluidRegistered(String fluidName) { return fluids.containsKey(fluidName); }
 
     /** The fluid registered under the name, or null. */
     public static Fluid getFluid(String fluidName) { return fluids.get(fluidName); }
 
-    public static Map<String, Fluid> getRegisteredFluids() { return Collections.unmodifiableMap(fluids); }
-
     /** Gives the fluid a bucket, registering the fluid first if its name is free. */
     public static void addBucketForFluid(Fluid fluid) {
         if (fluid == null) throw new IllegalArgumentException("Fluid can't be null");
         if (!isFluidRegistered(fluid.getName())) registerFluid(fluid);
-        bucketFluids.add(fluid);
     }
-
-    public static Set<Fluid> getBucketFluids() { return Collections.unmodifiableSet(bucketFluids); }
 }

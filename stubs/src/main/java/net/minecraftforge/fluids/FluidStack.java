@@ -11,7 +11,5 @@ public class FluidStack {
         this.amount = amount;
     }
 
-    public Fluid getFluid() { return fluid; }
-
     @Override public String toString() { return amount + "mb " + fluid.getName(); }
 }

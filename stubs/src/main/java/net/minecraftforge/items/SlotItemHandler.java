@@ -31,6 +31,4 @@ public class SlotItemHandler extends Slot {
     @Override public int func_75219_a() { return itemHandler.getSlotLimit(index); }
 
     @Override public int func_178170_b(@Nonnull ItemStack stack) { return Math.min(func_75219_a(), stack.func_77976_d()); }
-
-    @Override @Nonnull public ItemStack func_75209_a(int amount) { return itemHandler.extractItem(index, amount, false); }
 }

@@ -41,23 +41,6 @@ public class OreDictionary {
         return new NonNullList<ItemStack>(Collections.unmodifiableList(stacks.get(id(name))), null) {};
     }
 
-    /** The numbers of the names that hold the stack's item with its meta or with the wildcard meta. */
-    public static int[] getOreIDs(ItemStack stack) {
-        if (stack == null || stack.func_190926_b()) throw new IllegalArgumentException("Stack can not be empty!");
-        List<Integer> found = new ArrayList<>();
-        for (int id = 0; id < stacks.size(); id++)
-            for (ItemStack s : stacks.get(id))
-                if (s.func_77973_b() == stack.func_77973_b()
-                        && (s.func_77960_j() == WILDCARD_VALUE || stack.func_77960_j() == WILDCARD_VALUE || s.func_77960_j() == stack.func_77960_j())) {
-                    found.add(id);
-                    break;
-                }
-        return found.stream().mapToInt(Integer::intValue).toArray();
-    }
-
-    /** The name with this number, or "Unknown". */
-    public static String getOreName(int id) { return id >= 0 && id < names.size() ? names.get(id) : "Unknown"; }
-
     /** Every name, in the order first used. */
     public static String[] getOreNames() { return names.toArray(new String[0]); }
 

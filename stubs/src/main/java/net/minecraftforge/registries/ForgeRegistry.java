@@ -32,7 +32,6 @@ public class ForgeRegistry<V> implements IForgeRegistryModifiable<V> {
         if (value instanceof ItemBlock) Item.field_179220_a.put(((ItemBlock) value).func_179223_d(), (Item) value);
     }
 
-    @Override public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
     @Override public boolean containsValue(V value) { return entries.containsValue(value); }
     @Override public V getValue(ResourceLocation key) { return entries.get(key); }
 

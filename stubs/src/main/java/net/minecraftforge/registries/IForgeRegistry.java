@@ -12,7 +12,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
     void register(V value);
     @SuppressWarnings("unchecked")
     default void registerAll(V... values) { for (V v : values) register(v); }
-    boolean containsKey(ResourceLocation key);
     boolean containsValue(V value);
     V getValue(ResourceLocation key);
     ResourceLocation getKey(V value);

@@ -6,17 +6,10 @@ import net.minecraft.util.ResourceLocation;
 public interface IForgeRegistryEntry<V> {
     V setRegistryName(ResourceLocation name);
     ResourceLocation getRegistryName();
-    Class<V> getRegistryType();
 
     @SuppressWarnings("unchecked")
     abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
         private ResourceLocation registryName;
-        private final Class<T> type = (Class<T>) findType(getClass());
-
-        private static Class<?> findType(Class<?> c) {
-            while (c.getSuperclass() != null && c.getSuperclass() != Impl.class) c = c.getSuperclass();
-            return c;
-        }
 
         public final T setRegistryName(String name) {
             if (registryName != null)
@@ -28,6 +21,5 @@ public interface IForgeRegistryEntry<V> {
         @Override public final T setRegistryName(ResourceLocation name) { return setRegistryName(name.toString()); }
         public final T setRegistryName(String domain, String path) { return setRegistryName(domain + ":" + path); }
         @Override public final ResourceLocation getRegistryName() { return registryName; }
-        @Override public final Class<T> getRegistryType() { return type; }
     }
 }

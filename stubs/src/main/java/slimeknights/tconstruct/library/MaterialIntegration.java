@@ -20,7 +20,6 @@ public class MaterialIntegration {
 
     /** A tool forge can be built of the material's blocks. */
     public MaterialIntegration toolforge() { toolforge = true; return this; }
-    public boolean hasToolforge() { return toolforge; }
 
     /** Adds the material to the registry, once. */
     public void preInit() {
@@ -28,8 +27,6 @@ public class MaterialIntegration {
         preInitDone = true;
         if (material != null) TinkerRegistry.addMaterial(material);
     }
-
-    public boolean isPreInitDone() { return preInitDone; }
 
     @Override public String toString() { return "MaterialIntegration{" + material + ", fluid " + (fluid == null ? "none" : fluid.getName()) + ", ore " + oreSuffix + (toolforge ? ", toolforge" : "") + "}"; }
 }

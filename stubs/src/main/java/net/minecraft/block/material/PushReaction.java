@@ -1,4 +1,4 @@
 // Stand-in for the game's ways a block reacts to a piston. Not the game's code.
 package net.minecraft.block.material;
 
-public enum PushReaction { NORMAL, DESTROY, BLOCK, IGNORE, PUSH_ONLY }
+public enum PushReaction { NORMAL, DESTROY }

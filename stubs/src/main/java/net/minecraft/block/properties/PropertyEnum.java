@@ -9,12 +9,10 @@ import net.minecraft.util.IStringSerializable;
 
 public class PropertyEnum<T extends Enum<T> & IStringSerializable> implements IProperty<T> {
     private final String name;
-    private final Class<T> type;
     private final List<T> values;
 
     protected PropertyEnum(String name, Class<T> type, Collection<T> values) {
         this.name = name;
-        this.type = type;
         this.values = new ArrayList<>(values);
     }
 
@@ -22,13 +20,8 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> implements IP
         return new PropertyEnum<>(name, type, Arrays.asList(type.getEnumConstants()));
     }
 
-    public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177707_a(String name, Class<T> type, Collection<T> values) {
-        return new PropertyEnum<>(name, type, values);
-    }
-
     @Override public String func_177701_a() { return name; }
     @Override public Collection<T> func_177700_c() { return values; }
-    @Override public Class<T> func_177699_b() { return type; }
     @Override public String func_177702_a(T value) { return value.func_176610_l(); }
     @Override public String toString() { return name; }
 }

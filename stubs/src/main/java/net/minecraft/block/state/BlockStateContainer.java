@@ -3,13 +3,11 @@
 package net.minecraft.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -17,13 +15,11 @@ import net.minecraft.block.properties.IProperty;
 
 public class BlockStateContainer {
     private final Block block;
-    private final List<IProperty<?>> properties;
     private final Map<Map<IProperty<?>, Comparable<?>>, StateImplementation> states = new HashMap<>();
     private final List<BlockState> validStates = new ArrayList<>();
 
     public BlockStateContainer(Block block, IProperty<?>... properties) {
         this.block = block;
-        this.properties = ImmutableList.copyOf(properties);
         List<Map<IProperty<?>, Comparable<?>>> combos = new ArrayList<>();
         combos.add(new LinkedHashMap<>());
         for (IProperty<?> p : properties) {
@@ -45,8 +41,6 @@ public class BlockStateContainer {
 
     public BlockState func_177621_b() { return validStates.get(0); }
     public List<IBlockState> func_177619_a() { return Collections.<IBlockState>unmodifiableList(validStates); }
-    public Collection<IProperty<?>> func_177623_d() { return properties; }
-    public Block func_177622_c() { return block; }
 
     public class StateImplementation extends BlockState {
         StateImplementation(ImmutableMap<IProperty<?>, Comparable<?>> values) { super(block, values, states); }

@@ -33,10 +33,6 @@ public class EntityVillager extends EntityLivingBase implements IMerchant {
         this.offers.clear();
     }
 
-    public VillagerRegistry.VillagerProfession getProfessionForge() { return profession; }
-    public VillagerRegistry.VillagerCareer getCareer() { return career; }
-    public int getCareerLevel() { return careerLevel; }
-
     /**
      * Finishes a spawn: with forgeCheck a random registered profession is chosen first; then the
      * first career level's trades are opened.
@@ -63,8 +59,6 @@ public class EntityVillager extends EntityLivingBase implements IMerchant {
         List<ITradeList> trades = career.getTrades(careerLevel);
         if (trades != null) for (ITradeList trade : trades) trade.func_190888_a(this, offers, rand);
     }
-
-    @Override public MerchantRecipeList getOffers() { return offers; }
 
     /** One kind of trade a career level offers; adds its recipe to the list. */
     public interface ITradeList {
@@ -93,8 +87,6 @@ public class EntityVillager extends EntityLivingBase implements IMerchant {
             this.stack = stack;
             this.price = price;
         }
-
-        public ListItemForEmeralds(Item item, PriceInfo price) { this(new ItemStack(item), price); }
 
         @Override
         public void func_190888_a(IMerchant merchant, MerchantRecipeList recipeList, Random random) {

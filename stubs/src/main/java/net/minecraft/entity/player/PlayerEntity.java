@@ -4,8 +4,6 @@
 package net.minecraft.entity.player;
 
 import java.util.Collection;
-import java.util.HashMap;
-import java.util.Map;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.Food;
@@ -24,7 +22,6 @@ public class PlayerEntity extends EntityPlayer {
     /** The container the player has open. */
     public Container field_71070_bA;
     protected FoodStats field_71100_bB = new FoodStats();
-    private final Map<Stat<?>, Integer> stats = new HashMap<>();
     private final RecipeBook recipeBook = new RecipeBook();
 
     public PlayerEntity(World world) { super(world); }
@@ -53,9 +50,7 @@ public class PlayerEntity extends EntityPlayer {
     public boolean func_184812_l_() { return field_71075_bZ.field_75098_d; }
     public FoodStats func_71024_bL() { return field_71100_bB; }
 
-    public void func_71029_a(Stat<?> stat) { stats.merge(stat, 1, Integer::sum); }
-    /** How often the statistic was counted. */
-    public int stat(Stat<?> stat) { return stats.getOrDefault(stat, 0); }
+    public void func_71029_a(Stat<?> stat) {}
 
     public int func_195065_a(Collection<IRecipe<?>> recipes) { return recipeBook.unlock(recipes); }
     public RecipeBook func_192037_E() { return recipeBook; }

@@ -9,8 +9,6 @@ public class ServerPlayerEntity extends EntityPlayerMP {
 
     public ServerPlayerEntity(World world) { super(world); }
 
-    public World func_71121_q() { return field_70170_p; }
-
     /** A tick also tells the client what changed in the open container. */
     @Override
     public void func_70071_h_() {

@@ -15,17 +15,13 @@ import net.minecraft.util.math.MathHelper;
 
 public abstract class Container {
     @Nullable private final ContainerType<?> type;
-    public final int field_75152_c;
     public final List<Slot> field_75151_b = new ArrayList<>();
     private final List<IIntArray> trackedArrays = new ArrayList<>();
     private final List<Integer> trackedIndices = new ArrayList<>();
     private final List<Integer> sentValues = new ArrayList<>();
     private final List<IContainerListener> listeners = new ArrayList<>();
 
-    protected Container(@Nullable ContainerType<?> type, int windowId) {
-        this.type = type;
-        this.field_75152_c = windowId;
-    }
+    protected Container(@Nullable ContainerType<?> type, int windowId) { this.type = type; }
 
     public ContainerType<?> func_216957_a() {
         if (type == null) throw new UnsupportedOperationException("Unable to construct this menu by type");
@@ -33,7 +29,6 @@ public abstract class Container {
     }
 
     protected Slot func_75146_a(Slot slot) {
-        slot.field_75222_d = field_75151_b.size();
         field_75151_b.add(slot);
         return slot;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the game's furnace recipes: results and experience kept by input stack. Not the game's code.
+// Stand-in for the game's furnace recipes: results kept by input stack. Not the game's code.
 package net.minecraft.item.crafting;
 
 import java.util.LinkedHashMap;
@@ -11,8 +11,6 @@ public class FurnaceRecipes {
 
     /** Input to result, in the order added. A key's meta of OreDictionary.WILDCARD_VALUE fits every meta. */
     private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<>();
-    /** Result to the experience it gives. */
-    private final Map<ItemStack, Float> experienceList = new LinkedHashMap<>();
 
     public static FurnaceRecipes func_77602_a() { return INSTANCE; }
 
@@ -27,7 +25,6 @@ public class FurnaceRecipes {
             return;
         }
         smeltingList.put(input, result);
-        experienceList.put(result, experience);
     }
 
     /** The result for the input, or the empty stack. */
@@ -39,13 +36,6 @@ public class FurnaceRecipes {
 
     /** The recipes themselves, input to result; changes to this map change the recipes. */
     public Map<ItemStack, ItemStack> func_77599_b() { return smeltingList; }
-
-    /** The experience for taking the result out of the furnace, or 0. */
-    public float func_151398_b(ItemStack result) {
-        for (Map.Entry<ItemStack, Float> e : experienceList.entrySet())
-            if (fits(e.getKey(), result)) return e.getValue();
-        return 0.0F;
-    }
 
     private static boolean fits(ItemStack key, ItemStack stack) {
         return key.func_77973_b() == stack.func_77973_b()

@@ -1,5 +1,5 @@
 // Stand-in helper (not a game class): a recipe known in the recipe registry by its name, with
-// its group, result and ingredients. Not the game's code.
+// its result. Not the game's code.
 package net.minecraft.item.crafting;
 
 import net.minecraft.item.ItemStack;
@@ -8,15 +8,9 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class RecipeEntry implements IRecipe {
     private ResourceLocation registryName;
-    private final String group;
     private final ItemStack output;
-    private final NonNullList<Ingredient> ingredients;
 
-    protected RecipeEntry(String group, ItemStack output, NonNullList<Ingredient> ingredients) {
-        this.group = group == null ? "" : group;
-        this.output = output;
-        this.ingredients = ingredients;
-    }
+    protected RecipeEntry(String group, ItemStack output, NonNullList<Ingredient> ingredients) { this.output = output; }
 
     @Override
     public IRecipe setRegistryName(ResourceLocation name) {
@@ -26,11 +20,6 @@ public abstract class RecipeEntry implements IRecipe {
     }
 
     @Override public ResourceLocation getRegistryName() { return registryName; }
-    @Override public Class<IRecipe> getRegistryType() { return IRecipe.class; }
-
-    public String getGroup() { return group; }
-    @Override public ItemStack func_77571_b() { return output; }
-    @Override public NonNullList<Ingredient> func_192400_c() { return ingredients; }
 
     @Override public String toString() { return getClass().getSimpleName() + "{" + registryName + " -> " + output + "}"; }
 }

@@ -5,15 +5,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
 public class ShapedRecipes extends RecipeEntry {
-    private final int width, height;
-
     public ShapedRecipes(String group, int width, int height, NonNullList<Ingredient> ingredients, ItemStack output) {
         super(group, output, ingredients);
         if (ingredients.size() != width * height) throw new IllegalArgumentException("A " + width + "x" + height + " recipe needs " + width * height + " ingredients, not " + ingredients.size());
-        this.width = width;
-        this.height = height;
     }
-
-    public int getRecipeWidth() { return width; }
-    public int getRecipeHeight() { return height; }
 }

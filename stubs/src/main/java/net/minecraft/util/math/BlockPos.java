@@ -14,21 +14,13 @@ public class BlockPos implements Comparable<BlockPos> {
     public int func_177958_n() { return x; }
     public int func_177956_o() { return y; }
     public int func_177952_p() { return z; }
-    public int getX() { return x; }
-    public int getY() { return y; }
-    public int getZ() { return z; }
 
     public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
-    public BlockPos func_177963_a(double dx, double dy, double dz) { return new BlockPos(x + dx, y + dy, z + dz); }
     public BlockPos func_177984_a() { return func_177982_a(0, 1, 0); }
     public BlockPos func_177981_b(int n) { return func_177982_a(0, n, 0); }
     public BlockPos func_177977_b() { return func_177982_a(0, -1, 0); }
     public BlockPos func_177979_c(int n) { return func_177982_a(0, -n, 0); }
-    public BlockPos func_177971_a(BlockPos o) { return func_177982_a(o.x, o.y, o.z); }
     public BlockPos func_177972_a(net.minecraft.util.Direction d) { return func_177982_a(d.func_82601_c(), d.func_96559_d(), d.func_82599_e()); }
-    public BlockPos up() { return func_177984_a(); }
-    public BlockPos down() { return func_177977_b(); }
-    public BlockPos add(int dx, int dy, int dz) { return func_177982_a(dx, dy, dz); }
 
     /** A position that stays put: this one, or a copy of a mutable one. */
     public BlockPos func_185334_h() { return this; }

@@ -3,16 +3,14 @@
 package net.minecraftforge.eventbus.api;
 
 import net.minecraftforge.fml.common.eventhandler.Cancelable;
-import net.minecraftforge.fml.common.eventhandler.HasResult;
 
 public class Event {
-    public enum Result { DENY, DEFAULT, ALLOW }
+    public enum Result { DENY, DEFAULT }
 
     private boolean canceled;
     private Result result = Result.DEFAULT;
 
     public boolean isCancelable() { return hasAnnotation(Cancelable.class); }
-    public boolean hasResult() { return hasAnnotation(HasResult.class); }
 
     private boolean hasAnnotation(Class<? extends java.lang.annotation.Annotation> a) {
         for (Class<?> c = getClass(); c != null; c = c.getSuperclass()) if (c.isAnnotationPresent(a)) return true;

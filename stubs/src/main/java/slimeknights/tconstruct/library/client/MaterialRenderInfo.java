@@ -5,14 +5,8 @@ package slimeknights.tconstruct.library.client;
 public interface MaterialRenderInfo {
     class Metal implements MaterialRenderInfo {
         public final int color;
-        public final float shinyness, brightness, hueshift;
 
-        public Metal(int color, float shinyness, float brightness, float hueshift) {
-            this.color = color;
-            this.shinyness = shinyness;
-            this.brightness = brightness;
-            this.hueshift = hueshift;
-        }
+        public Metal(int color, float shinyness, float brightness, float hueshift) { this.color = color; }
 
         @Override public String toString() { return "Metal{" + Integer.toHexString(color) + "}"; }
     }

@@ -2,5 +2,4 @@
 package slimeknights.tconstruct.library.traits;
 
 public interface ITrait {
-    String getIdentifier();
 }

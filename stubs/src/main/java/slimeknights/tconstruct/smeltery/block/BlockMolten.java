@@ -9,13 +9,8 @@ import net.minecraftforge.fluids.Fluid;
 public class BlockMolten extends Block {
     private static final Material MOLTEN = new Material("molten", false, true);
 
-    private final Fluid fluid;
-
     public BlockMolten(Fluid fluid) {
         super(MOLTEN);
-        this.fluid = fluid;
         func_149663_c(fluid.getUnlocalizedName());
     }
-
-    public Fluid getFluid() { return fluid; }
 }

@@ -68,14 +68,12 @@ public class CentrifugeManager {
         public final ItemStack input;
         public final List<ItemStack> output;
         public final List<Integer> chance;
-        public final FluidStack fluid;
         public final int energy;
 
         CentrifugeRecipe(ItemStack input, List<ItemStack> output, List<Integer> chance, FluidStack fluid, int energy) {
             this.input = input;
             this.output = new ArrayList<>(output);
             this.chance = new ArrayList<>(chance);
-            this.fluid = fluid;
             this.energy = energy;
         }
 

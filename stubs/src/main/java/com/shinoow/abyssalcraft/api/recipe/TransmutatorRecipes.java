@@ -1,4 +1,4 @@
-// Stand-in for AbyssalCraft's transmutator recipes: keeps one output and its experience per input
+// Stand-in for AbyssalCraft's transmutator recipes: keeps one output per input
 // item and meta (a later transmutation of the same input takes its place), and answers look-ups
 // from them. Not AbyssalCraft's code.
 package com.shinoow.abyssalcraft.api.recipe;
@@ -12,7 +12,6 @@ public class TransmutatorRecipes {
 
     private final List<ItemStack> inputs = new ArrayList<>();
     private final List<ItemStack> outputs = new ArrayList<>();
-    private final List<Float> experience = new ArrayList<>();
 
     public static TransmutatorRecipes instance() { return INSTANCE; }
 
@@ -21,11 +20,9 @@ public class TransmutatorRecipes {
         int i = indexOf(input);
         if (i >= 0) {
             outputs.set(i, output);
-            experience.set(i, xp);
         } else {
             inputs.add(input);
             outputs.add(output);
-            experience.add(xp);
         }
     }
 
@@ -33,12 +30,6 @@ public class TransmutatorRecipes {
     public ItemStack getTransmutationResult(ItemStack input) {
         int i = indexOf(input);
         return i < 0 ? ItemStack.field_190927_a : outputs.get(i);
-    }
-
-    /** The experience for transmuting this input, 0 when it has no recipe. */
-    public float getExperience(ItemStack input) {
-        int i = indexOf(input);
-        return i < 0 ? 0 : experience.get(i);
     }
 
     public int size() { return inputs.size(); }

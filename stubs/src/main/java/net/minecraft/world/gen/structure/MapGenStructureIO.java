@@ -2,18 +2,13 @@
 // Not the game's code.
 package net.minecraft.world.gen.structure;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
 public class MapGenStructureIO {
-    private static final Map<String, Class<? extends StructureComponent>> CLASS_BY_ID = new LinkedHashMap<>();
-    private static final Map<Class<? extends StructureComponent>, String> ID_BY_CLASS = new LinkedHashMap<>();
+    private static final Map<String, Class<? extends StructureComponent>> CLASS_BY_ID = new HashMap<>();
 
-    public static void func_143031_a(Class<? extends StructureComponent> cls, String id) {
-        CLASS_BY_ID.put(id, cls);
-        ID_BY_CLASS.put(cls, id);
-    }
+    public static void func_143031_a(Class<? extends StructureComponent> cls, String id) { CLASS_BY_ID.put(id, cls); }
 
     public static Class<? extends StructureComponent> componentClass(String id) { return CLASS_BY_ID.get(id); }
-    public static String componentId(Class<? extends StructureComponent> cls) { return ID_BY_CLASS.get(cls); }
 }

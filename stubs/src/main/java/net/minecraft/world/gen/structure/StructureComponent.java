@@ -18,11 +18,10 @@ import net.minecraft.world.World;
 public abstract class StructureComponent {
     public StructureBoundingBox field_74887_e;
     private EnumFacing facing;
-    protected int componentType;
 
     protected StructureComponent() {}
 
-    protected StructureComponent(int type) { this.componentType = type; }
+    protected StructureComponent(int type) {}
 
     /** Builds the piece's part that lies inside the given box; false when it gives up. */
     public abstract boolean func_74875_a(World world, Random random, StructureBoundingBox box);
@@ -34,11 +33,7 @@ public abstract class StructureComponent {
         return null;
     }
 
-    public EnumFacing getFacing() { return facing; }
-
     public void func_186164_a(EnumFacing facing) { this.facing = facing; }
-
-    public StructureBoundingBox getBoundingBox() { return field_74887_e; }
 
     protected int func_74865_a(int x, int z) {
         if (facing == EnumFacing.WEST) return field_74887_e.maxX - z;

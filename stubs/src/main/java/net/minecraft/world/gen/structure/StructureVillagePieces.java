@@ -1,41 +1,24 @@
 // Stand-in for the game's village pieces: the village piece base, the village start and the
-// piece weights. The start only marks where a village is and what kind it is (from its biome),
-// and gathers the extra piece weights from Forge's village handlers; the game's own village
-// buildings are not stood in. Not the game's code.
+// piece weights; the game's own village buildings are not stood in. Not the game's code.
 package net.minecraft.world.gen.structure;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockStairs;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.init.Biomes;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.VillagerRegistry;
 
 public class StructureVillagePieces {
-    /** Village kinds. */
-    public static final int PLAIN = 0, DESERT = 1, SAVANNA = 2, TAIGA = 3;
+    /** The desert village kind. */
+    public static final int DESERT = 1;
 
     /** A kind of piece a village may get: how likely, and at most how many (0: no limit). */
     public static class PieceWeight {
-        public final Class<? extends Village> pieceClass;
-        public final int villagePieceWeight;
-        public final int villagePiecesLimit;
-        public int villagePiecesSpawned;
-
-        public PieceWeight(Class<? extends Village> pieceClass, int weight, int limit) {
-            this.pieceClass = pieceClass;
-            this.villagePieceWeight = weight;
-            this.villagePiecesLimit = limit;
-        }
-
-        public boolean canSpawnMoreVillagePieces() { return villagePiecesLimit == 0 || villagePiecesSpawned < villagePiecesLimit; }
+        public PieceWeight(Class<? extends Village> pieceClass, int weight, int limit) {}
     }
 
     public abstract static class Village extends StructureComponent {
@@ -84,24 +67,8 @@ public class StructureVillagePieces {
         protected VillagerRegistry.VillagerProfession chooseForgeProfession(int count, VillagerRegistry.VillagerProfession prof) { return prof; }
     }
 
-    /** The village start: its place, its kind and the piece weights from the registered village handlers. */
+    /** The village start. */
     public static class Start extends Village {
-        public final List<PieceWeight> pieceWeights = new ArrayList<>();
-        public final World world;
-
-        public Start() { this.world = null; }
-
-        public Start(World world, Random random, int x, int z, int size) {
-            super(null, 0);
-            this.world = world;
-            Biome biome = world.func_180494_b(new BlockPos(x, 0, z));
-            this.structureType = biome == Biomes.DESERT ? DESERT : biome == Biomes.SAVANNA ? SAVANNA : biome == Biomes.TAIGA ? TAIGA : PLAIN;
-            int y = 0;
-            while (y < 255 && world.func_180495_p(new BlockPos(x, y + 1, z)).func_185904_a() != Material.field_151579_a) y++;
-            this.field_74887_e = new StructureBoundingBox(x, y, z, x, y + 1, z);
-            VillagerRegistry.addExtraVillageComponents(pieceWeights, random, size);
-        }
-
         /** The start marks the village; it places nothing itself. */
         @Override public boolean func_74875_a(World world, Random random, StructureBoundingBox box) { return true; }
     }

@@ -18,8 +18,6 @@ public class FMLInterModComms {
         IMCMessage(String target, String key, Object value) { this.target = target; this.key = key; this.value = value; }
 
         public String getTarget() { return target; }
-        public Object getValue() { return value; }
-        public boolean isNBTMessage() { return value instanceof NBTTagCompound; }
         public NBTTagCompound getNBTValue() { return (NBTTagCompound) value; }
         public boolean isStringMessage() { return value instanceof String; }
         public String getStringValue() { return (String) value; }

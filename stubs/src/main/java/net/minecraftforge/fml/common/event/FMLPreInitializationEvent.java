@@ -8,20 +8,17 @@ import org.apache.logging.log4j.Logger;
 
 public class FMLPreInitializationEvent extends FMLEvent {
     private final File configDir;
-    private final String modId;
     private final Logger modLog;
     private final ModMetadata metadata;
 
     public FMLPreInitializationEvent(Side side, File configDir, String modId, Logger modLog, ModMetadata metadata) {
         super(side);
         this.configDir = configDir;
-        this.modId = modId;
         this.modLog = modLog;
         this.metadata = metadata;
     }
 
     public File getModConfigurationDirectory() { return configDir; }
-    public File getSuggestedConfigurationFile() { return new File(configDir, modId + ".cfg"); }
     public Logger getModLog() { return modLog; }
     public ModMetadata getModMetadata() { return metadata; }
 }

@@ -67,8 +67,6 @@ public class EventBus implements net.minecraftforge.eventbus.api.IEventBus {
         listeners.sort(Comparator.comparingInt(l -> l.priority));
     }
 
-    public void unregister(Object target) { listeners.removeIf(l -> l.owner == target); }
-
     /** Returns true when the event was canceled. */
     @Override
     public boolean post(net.minecraftforge.eventbus.api.Event event) {

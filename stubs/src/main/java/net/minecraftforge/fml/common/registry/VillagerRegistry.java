@@ -13,7 +13,6 @@ import java.util.Map;
 import java.util.Random;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.util.EnumFacing;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.gen.structure.StructureComponent;
 import net.minecraft.world.gen.structure.StructureVillagePieces;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -33,18 +32,6 @@ public class VillagerRegistry {
     /** The registered handlers, in order. */
     public Collection<IVillageCreationHandler> villageCreationHandlers() { return Collections.unmodifiableCollection(villageCreationHandlers.values()); }
 
-    /** Adds each handler's piece weight, for a village of the given size, to the list. */
-    public static void addExtraVillageComponents(List<StructureVillagePieces.PieceWeight> list, Random random, int size) {
-        for (IVillageCreationHandler handler : INSTANCE.villageCreationHandlers.values())
-            list.add(handler.getVillagePieceWeight(random, size));
-    }
-
-    /** Builds a piece of the weight's class through its handler; null when none is registered or the piece does not fit. */
-    public static StructureVillagePieces.Village getVillageComponent(StructureVillagePieces.PieceWeight weight, StructureVillagePieces.Start start, List<StructureComponent> pieces, Random random, int x, int y, int z, EnumFacing facing, int type) {
-        IVillageCreationHandler handler = INSTANCE.villageCreationHandlers.get(weight.pieceClass);
-        return handler == null ? null : handler.buildComponent(weight, start, pieces, random, x, y, z, facing, type);
-    }
-
     public interface IVillageCreationHandler {
         StructureVillagePieces.PieceWeight getVillagePieceWeight(Random random, int size);
 
@@ -53,21 +40,14 @@ public class VillagerRegistry {
         StructureVillagePieces.Village buildComponent(StructureVillagePieces.PieceWeight villagePiece, StructureVillagePieces.Start startPiece, List<StructureComponent> pieces, Random random, int x, int y, int z, EnumFacing facing, int type);
     }
 
-    /** A villager profession: its skins and its careers, in the order they were made. */
+    /** A villager profession: its careers, in the order they were made. */
     public static class VillagerProfession extends IForgeRegistryEntry.Impl<VillagerProfession> {
-        private final ResourceLocation skin;
-        private final ResourceLocation zombieSkin;
         private final List<VillagerCareer> careers = new ArrayList<>();
 
         public VillagerProfession(String name, String texture, String zombie) {
-            this.skin = new ResourceLocation(texture);
-            this.zombieSkin = new ResourceLocation(zombie);
             setRegistryName(name);
         }
 
-        public ResourceLocation getSkin() { return skin; }
-        public ResourceLocation getZombieSkin() { return zombieSkin; }
-        public List<VillagerCareer> getCareers() { return Collections.unmodifiableList(careers); }
         public VillagerCareer getCareer(int id) { return id >= 0 && id < careers.size() ? careers.get(id) : null; }
         public VillagerCareer getRandomCareer(Random rand) { return careers.isEmpty() ? null : careers.get(rand.nextInt(careers.size())); }
 
@@ -76,15 +56,11 @@ public class VillagerRegistry {
 
     /** A career of a profession, joined to it when made; keeps its trades per level, from level 1. */
     public static class VillagerCareer {
-        private final VillagerProfession profession;
         private final String name;
-        private final int id;
         private final List<List<EntityVillager.ITradeList>> trades = new ArrayList<>();
 
         public VillagerCareer(VillagerProfession parent, String name) {
-            this.profession = parent;
             this.name = name;
-            this.id = parent.careers.size();
             parent.careers.add(this);
         }
 
@@ -102,7 +78,5 @@ public class VillagerRegistry {
 
         public int levels() { return trades.size(); }
         public String getName() { return name; }
-        public int getId() { return id; }
-        public VillagerProfession getProfession() { return profession; }
     }
 }
