@@ -9,6 +9,18 @@ public class ItemHandlerHelper {
         return !a.func_190926_b() && a.func_77969_a(b) && ItemStack.func_77970_a(a, b);
     }
 
+    /** How many of the stack the handler's slot takes: none when it is not valid there or holds another item. */
+    public static int fits(IItemHandler handler, int slot, ItemStack stack) {
+        if (stack.func_190926_b() || !handler.isItemValid(slot, stack)) return 0;
+        ItemStack existing = handler.getStackInSlot(slot);
+        int limit = Math.min(handler.getSlotLimit(slot), stack.func_77976_d());
+        if (!existing.func_190926_b()) {
+            if (!canItemStacksStack(stack, existing)) return 0;
+            limit -= existing.func_190916_E();
+        }
+        return Math.max(0, Math.min(limit, stack.func_190916_E()));
+    }
+
     public static ItemStack copyStackWithSize(ItemStack stack, int size) {
         if (size == 0) return ItemStack.field_190927_a;
         ItemStack copy = stack.func_77946_l();

@@ -30,21 +30,15 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
     @Override
     @Nonnull
     public ItemStack insertItem(int slot, @Nonnull ItemStack stack, boolean simulate) {
-        if (stack.func_190926_b() || !isItemValid(slot, stack)) return stack;
-        ItemStack existing = stacks.get(slot);
-        int limit = Math.min(getSlotLimit(slot), stack.func_77976_d());
-        if (!existing.func_190926_b()) {
-            if (!ItemHandlerHelper.canItemStacksStack(stack, existing)) return stack;
-            limit -= existing.func_190916_E();
-        }
-        if (limit <= 0) return stack;
-        int moved = Math.min(limit, stack.func_190916_E());
+        int moved = ItemHandlerHelper.fits(this, slot, stack);
+        if (moved == 0) return stack;
         if (!simulate) {
+            ItemStack existing = stacks.get(slot);
             if (existing.func_190926_b()) stacks.set(slot, ItemHandlerHelper.copyStackWithSize(stack, moved));
             else existing.func_190917_f(moved);
             onContentsChanged(slot);
         }
-        return moved == stack.func_190916_E() ? ItemStack.field_190927_a : ItemHandlerHelper.copyStackWithSize(stack, stack.func_190916_E() - moved);
+        return ItemHandlerHelper.copyStackWithSize(stack, stack.func_190916_E() - moved);
     }
 
     @Override
