@@ -1,5 +1,6 @@
 // Stand-ins of the mods that the plug-ins reach only by registry look-ups (Natura, Twilight Forest,
-// IC2, NuclearCraft): each registers under its own id the blocks and items looked up. Not their code.
+// IC2, NuclearCraft): each registers under its own id the blocks and items looked up; and the
+// fluids of Tinkers' Construct that its ores are shown with. Not their code.
 package standin;
 
 import java.util.HashMap;
@@ -8,6 +9,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 final class LookupMods {
@@ -25,6 +28,9 @@ final class LookupMods {
      * preInit (its items are looked up in preInit), the others in the registry events.
      */
     static void register(String modId, boolean preInit) {
+        // Tinkers' Construct makes its own molten metals in its preInit (melting points: the stand-in's).
+        if (modId.equals("tconstruct") && preInit)
+            for (String metal : new String[] { "cobalt", "ardite" }) FluidRegistry.registerFluid(new Fluid(metal, null, null).setTemperature(1000));
         String[][] entries = ENTRIES.get(modId);
         if (entries == null || preInit != modId.equals("ic2")) return;
         for (String name : entries[0]) {

@@ -1,5 +1,5 @@
-// The launcher's summary of what the mod added to the stand-in's recipe books, and to the machine
-// stand-ins of the other mods listed. Not the game's code.
+// The launcher's summary of what the mod added to the stand-in's recipe books, to the machine
+// stand-ins of the other mods listed, and to Tinkers' Construct's fluids and materials. Not the game's code.
 package standin;
 
 import appeng.api.AEApi;
@@ -25,7 +25,10 @@ import java.util.function.Supplier;
 import java.util.stream.Collectors;
 import mekanism.api.MekanismAPI;
 import mekanism.api.MekanismRecipeHelper;
+import slimeknights.tconstruct.library.TinkerRegistry;
+import slimeknights.tconstruct.library.materials.Material;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.oredict.OreDictionary;
 
@@ -52,5 +55,9 @@ final class Summary {
         String[] names = OreDictionary.getOreNames();
         out.println("ore dictionary: " + names.length + " names " + String.join(" ", names));
         MACHINES.forEach((id, recipes) -> { if (Loader.isModLoaded(id)) out.println(id + " recipes: " + recipes.get()); });
+        if (!Loader.isModLoaded("tconstruct")) return;
+        out.println("fluids: " + FluidRegistry.getRegisteredFluids().keySet());
+        for (Material m : TinkerRegistry.getAllMaterials())
+            out.println("tconstruct material " + m.identifier + ": " + TinkerRegistry.getStats(m).values() + (m.getRenderInfo() == null ? "" : ", render " + m.getRenderInfo()));
     }
 }

@@ -2,6 +2,7 @@ package com.velsavik.oresalleasy;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.velsavik.oresalleasy.plugins.tconstruct.PluginTConstruct;
 import com.velsavik.oresalleasy.proxy.ClientProxy;
 
 import mcjty.theoneprobe.TheOneProbe;
@@ -15,9 +16,11 @@ class ClientStartTest
     @Test
     void clientProxyRunsTheClientHooks() throws Exception
     {
-        Launch.boot(OresAllEasy.class.getName(), "--side", "client", "--dir", Boot.dir("client").getPath(), "--mods", "theoneprobe");
+        Launch.boot(OresAllEasy.class.getName(), "--side", "client", "--dir", Boot.dir("client").getPath(), "--mods", "theoneprobe,tconstruct");
         assertTrue(OresAllEasy.proxy instanceof ClientProxy);
         // CompatHandler.preInitClient hands the blocks' probe provider to The One Probe.
         assertEquals(1, TheOneProbe.instance().getProviders().size());
+        // CompatHandler.postInitClient sets the Tinkers materials' render info.
+        assertNotNull(PluginTConstruct.materialTitanium.getRenderInfo());
     }
 }

@@ -9,11 +9,15 @@ import com.velsavik.oresalleasy.world.VillageGen;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.item.ExperienceOrbEntity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -150,8 +154,82 @@ class ServerStartTest
         assertSame(Items.field_151045_i, drops(((com.velsavik.oresalleasy.block.BlockGem) Content.HARD_GEM).getStateFromName("diamond"), 0).get(0).func_77973_b());
         assertSame(Items.field_151137_ax, drops(Content.HARD_REDSTONE_ORE.func_176223_P(), 0).get(0).func_77973_b());
         assertSame(Content.HARDSTONE_COBBLE, Block.func_149634_a(drops(Content.HARDSTONE.func_176223_P(), 0).get(0).func_77973_b()));
-        int xp = Content.HARD_GEM.getExpDrop(Content.HARD_GEM.func_176223_P(), new World(0, 1L), BlockPos.field_177992_a, 0);
-        assertTrue(xp >= 3 && xp <= 7);
+    }
+
+    /** A player on the server breaks the state at the position with the tool; what dropped, items and experience orbs. */
+    private static List<Object> breakAs(World world, BlockPos pos, IBlockState state, ItemStack tool)
+    {
+        world.func_175656_a(pos, state);
+        EntityPlayerMP player = new EntityPlayerMP(world);
+        player.setHeldItems(tool, ItemStack.field_190927_a);
+        world.droppedItems.clear();
+        world.field_72996_f.clear();
+        assertTrue(player.field_71134_c.func_180237_b(pos));
+        List<Object> dropped = new ArrayList<>(world.field_72996_f);
+        world.droppedItems.forEach(e -> dropped.add(e.getValue()));
+        return dropped;
+    }
+
+    private static ItemStack pickaxe(Enchantment enchantment, int level)
+    {
+        ItemStack pickaxe = new ItemStack(Items.field_151046_w);
+        pickaxe.func_77966_a(enchantment, level);
+        return pickaxe;
+    }
+
+    @Test
+    void breakingAGemPaysItsExperience()
+    {
+        List<Object> dropped = breakAs(new World(0, 1L), new BlockPos(0, 30, 0), Content.HARD_GEM.func_176223_P(), ItemStack.field_190927_a);
+        int xp = dropped.stream().filter(o -> o instanceof ExperienceOrbEntity).mapToInt(o -> ((ExperienceOrbEntity) o).func_70526_d()).sum();
+        assertTrue(xp >= 3 && xp <= 7, dropped.toString());
+    }
+
+    @Test
+    void riverGravelGivesGoldNuggetsToAFortunePickaxe()
+    {
+        World world = new World(0, 1L);
+        BlockPos river = null, plains = null;
+        for (int x = 0; river == null || plains == null; x += 16)
+        {
+            String biome = world.func_180494_b(new BlockPos(x, 60, 0)).func_185359_l();
+            if (river == null && biome.equals("River")) river = new BlockPos(x, 60, 0);
+            if (plains == null && biome.equals("Plains")) plains = new BlockPos(x, 60, 0);
+        }
+        int riverNuggets = 0, plainsNuggets = 0;
+        for (int i = 0; i < 400; i++)
+        {
+            for (Object o : breakAs(world, river, Blocks.field_150351_n.func_176223_P(), pickaxe(Enchantments.field_185308_t, 3)))
+                if (o instanceof ItemStack && ((ItemStack) o).func_77973_b() == Items.field_151074_bl) riverNuggets++;
+            for (Object o : breakAs(world, plains, Blocks.field_150351_n.func_176223_P(), pickaxe(Enchantments.field_185308_t, 3)))
+                if (o instanceof ItemStack && ((ItemStack) o).func_77973_b() == Items.field_151074_bl) plainsNuggets++;
+        }
+        assertTrue(riverNuggets > 0);
+        assertEquals(0, plainsNuggets);
+    }
+
+    @Test
+    void aLitRedstoneOreGivesTheUnlitOreToSilkTouchAndPickBlock()
+    {
+        World world = new World(0, 1L);
+        BlockPos pos = new BlockPos(0, 30, 0);
+        List<Object> dropped = breakAs(world, pos, Content.DARK_REDSTONE_LIT.func_176223_P(), pickaxe(Enchantments.field_185306_r, 1));
+        assertEquals(1, dropped.size(), dropped.toString());
+        assertSame(Content.DARK_REDSTONE_ORE, Block.func_149634_a(((ItemStack) dropped.get(0)).func_77973_b()));
+        world.func_175656_a(pos, Content.HARD_REDSTONE_LIT.func_176223_P());
+        assertSame(Content.HARD_REDSTONE_ORE, Block.func_149634_a(Content.HARD_REDSTONE_LIT.func_185473_a(world, pos, world.func_180495_p(pos)).func_77973_b()));
+    }
+
+    @Test
+    void aTouchedRedstoneOreLightsAndGoesOutOnARandomTick()
+    {
+        World world = new World(0, 1L);
+        BlockPos pos = new BlockPos(0, 30, 0);
+        world.func_175656_a(pos, Content.HARD_REDSTONE_ORE.func_176223_P());
+        Content.HARD_REDSTONE_ORE.func_180649_a(world, pos, new EntityPlayerMP(world));
+        assertSame(Content.HARD_REDSTONE_LIT, world.func_180495_p(pos).func_177230_c());
+        for (int i = 0; i < 50000 && world.func_180495_p(pos).func_177230_c() == Content.HARD_REDSTONE_LIT; i++) world.func_72835_b(() -> true);
+        assertSame(Content.HARD_REDSTONE_ORE, world.func_180495_p(pos).func_177230_c());
     }
 
     @Test
@@ -190,14 +268,13 @@ class ServerStartTest
     {
         World world = new World(0, 1L);
         EntityPlayerMP player = new EntityPlayerMP(world);
-        ItemStack copper = new ItemStack(Content.INGOT_METAL, 1, 5);
-        player.setHeldItems(copper, ItemStack.field_190927_a);
-        Content.INGOT_METAL.func_77663_a(copper, world, player, 0, true);
+        // The player's tick tells the items in its inventory.
+        player.setHeldItems(new ItemStack(Content.INGOT_METAL, 1, 5), ItemStack.field_190927_a);
+        player.func_70071_h_();
         assertFalse(player.func_70644_a(MobEffects.field_76436_u));
 
-        ItemStack uranium = new ItemStack(Content.INGOT_METAL, 1, 7);
-        player.setHeldItems(ItemStack.field_190927_a, uranium);
-        Content.INGOT_METAL.func_77663_a(uranium, world, player, 0, false);
+        player.setHeldItems(ItemStack.field_190927_a, new ItemStack(Content.INGOT_METAL, 1, 7));
+        player.func_70071_h_();
         assertEquals(50, player.func_70660_b(MobEffects.field_76436_u).func_76459_b());
     }
 
@@ -269,6 +346,8 @@ class ServerStartTest
         assertTrue(blusunrize.immersiveengineering.api.crafting.CrusherRecipe.recipeList.isEmpty());
         assertTrue(cofh.thermalexpansion.util.managers.machine.PulverizerManager.getRecipeList().isEmpty());
         assertTrue(appeng.api.AEApi.instance().registries().grinder().getRecipes().isEmpty());
+        assertTrue(slimeknights.tconstruct.library.TinkerRegistry.getAllMaterials().isEmpty());
+        assertFalse(net.minecraftforge.fluids.FluidRegistry.isFluidRegistered("chromium"));
         assertArrayEquals(new String[] { "oresalleasy" }, new File(Boot.dir("server"), "config").list());
     }
 

@@ -10,13 +10,15 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
  * Redstone ore in hard or dark stone, as an unlit/lit pair: touching the unlit block lights it,
- * and the lit one goes out again on a random tick. Both drop redstone.
+ * and the lit one goes out again on a random tick. Both drop redstone, and give the unlit ore to
+ * silk touch and pick-block.
  */
 public class BlockRedstoneOre extends BlockBase
 {
@@ -74,6 +76,19 @@ public class BlockRedstoneOre extends BlockBase
     public Item func_180660_a(IBlockState state, Random rand, int fortune)
     {
         return Items.field_151137_ax;
+    }
+
+    /** Silk touch gives the unlit ore, as the lit one has no item. */
+    @Override
+    protected ItemStack func_180643_i(IBlockState state)
+    {
+        return new ItemStack(isOn ? other() : this);
+    }
+
+    @Override
+    public ItemStack func_185473_a(World world, BlockPos pos, IBlockState state)
+    {
+        return func_180643_i(state);
     }
 
     @Override

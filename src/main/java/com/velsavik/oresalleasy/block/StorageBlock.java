@@ -85,8 +85,6 @@ public class StorageBlock extends Block implements IJoinable<Block> {
 		// and pos is powered.
 		if (getBlock() == ModBlocks.URANIUM_BLOCK && oldState.func_177230_c() != state.func_177230_c() && worldIn.func_175640_z(pos)) {
 			explode(worldIn, pos);
-			// Removal follows explode, because explode checks that a uranium block is still at pos
-			// and does nothing otherwise.
 			worldIn.func_217377_a(pos, false);
 		}
 	}

@@ -70,10 +70,9 @@ public class DropReplacer {
         IBlockState blockState = event.getState();
         // Fortune above 3 is capped at 3, so the bonus tables below only need cases 0 to 3.
         int fortune = event.getFortuneLevel() > 3 ? 3 : event.getFortuneLevel();
-        // The position is the harvested block's; the biome comes from ChunkInfo, so biome checks
-        // rely on what ChunkInfo holds for this harvest.
+        // The position is the harvested block's, and the biome is the harvest world's there.
         BlockPos pos = event.getPos();
-        String biomeName = ChunkInfo.getBiomeNameByChunk(pos);
+        String biomeName = event.getWorld().func_180494_b(pos).func_185359_l();
 
         // Each tier rolls its own independent number from 0 to 99; COMMON succeeds when it is
         // below 5 plus the fortune bonus, e.g. fortune 2 gives 5 + 10 = 15 percent.

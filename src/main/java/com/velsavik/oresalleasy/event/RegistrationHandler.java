@@ -20,6 +20,7 @@ import com.velsavik.oresalleasy.init.Dictionary;
 import com.velsavik.oresalleasy.item.ItemBlockMeta;
 import com.velsavik.oresalleasy.item.ItemMaterialTinker;
 import com.velsavik.oresalleasy.item.ItemOreTinker;
+import com.velsavik.oresalleasy.plugins.tconstruct.PluginTConstruct;
 import com.velsavik.oresalleasy.util.Constants;
 import com.velsavik.oresalleasy.world.VillageGen;
 import com.velsavik.oresalleasy.world.structure.MinersHut;
@@ -77,6 +78,13 @@ public class RegistrationHandler
             String name = block.getRegistryName().toString();
             if (!name.equals("oresalleasy:" + Constants.HARDSTONE + "_lit_redstone") && !name.equals("oresalleasy:" + Constants.DARKSTONE + "_lit_redstone"))
                 block.func_149647_a(OresAllEasy.creativeTab);
+        }
+
+        // Tinkers' molten metals join the block registry; the materials are made from them.
+        if (ModManager.TCONSTRUCT)
+        {
+            PluginTConstruct.registerFluids(registry);
+            PluginTConstruct.registerMaterials();
         }
     }
 

@@ -134,6 +134,7 @@ public class CompatHandler {
 	}
 	
 	public static void postInitClient() {
-		
+		if(ModManager.TCONSTRUCT)
+			PluginTConstruct.postInit();
 	}
 }

@@ -21,6 +21,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.entity.item.ExperienceOrbEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
@@ -217,6 +218,48 @@ class MachinesTest
         tick(900);
         assertStack(ModItems.BRONZE_INGOT, 3, alloy.getStackInSlot(4));
         assertStack(ModItems.CHROMIUM_INGOT, 1, blaze.getStackInSlot(4));
+    }
+
+    @Test
+    void aFullResultSlotKeepsTheOreAndTakingTheResultPaysTheExperienceOnce()
+    {
+        BlazeFurnaceTileEntity te = furnace(POS, false, stack(Items.field_221896_ff, 2), ItemStack.field_190927_a, stack(ModItems.COPPER_ORE_DROP, 3));
+        IItemHandlerModifiable slots = (IItemHandlerModifiable) te.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).orElse(null);
+        slots.setStackInSlot(4, stack(ModItems.COPPER_INGOT, 62));
+        // Room for two ingots: two ores smelt, the third waits with nothing lost.
+        tick(1000);
+        assertStack(ModItems.COPPER_INGOT, 64, te.getStackInSlot(4));
+        assertStack(ModItems.COPPER_ORE_DROP, 1, te.getStackInSlot(2));
+        assertStack(ModItems.SLAG, 2, te.getStackInSlot(5));
+        slots.setStackInSlot(4, stack(ModItems.COPPER_INGOT, 63));
+        tick(200);
+        assertStack(ModItems.COPPER_INGOT, 64, te.getStackInSlot(4));
+        assertTrue(te.getStackInSlot(2).func_190926_b());
+        // Three smelts of 0.7 each: the player shift-clicks the result out and gets 2.
+        open(POS);
+        player.field_71070_bA.func_82846_b(player, 4);
+        assertEquals(2, orbs());
+        slots.setStackInSlot(4, stack(ModItems.COPPER_INGOT, 1));
+        player.field_71070_bA.func_82846_b(player, 4);
+        assertEquals(2, orbs());
+    }
+
+    private int orbs()
+    {
+        return world.field_72996_f.stream().filter(e -> e instanceof ExperienceOrbEntity).mapToInt(e -> ((ExperienceOrbEntity) e).func_70526_d()).sum();
+    }
+
+    @Test
+    void theBarrelsComparatorSignalFollowsHowFullItIs()
+    {
+        place(POS, ModBlocks.ALUMINUM_BARREL);
+        IItemHandlerModifiable slots = (IItemHandlerModifiable) world.func_175625_s(POS).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).orElse(null);
+        Block barrel = ModBlocks.ALUMINUM_BARREL;
+        assertEquals(0, barrel.func_180641_l(world.func_180495_p(POS), world, POS));
+        slots.setStackInSlot(0, stack(ModItems.SLAG, 1));
+        assertEquals(1, barrel.func_180641_l(world.func_180495_p(POS), world, POS));
+        for (int i = 0; i < slots.getSlots(); i++) slots.setStackInSlot(i, stack(ModItems.SLAG, 64));
+        assertEquals(15, barrel.func_180641_l(world.func_180495_p(POS), world, POS));
     }
 
     private static ItemStack[] copies(ItemStack[] stacks)

@@ -37,7 +37,6 @@ import mekanism.api.MekanismRecipeHelper.Machine;
 import net.minecraft.block.BlockStone;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -197,20 +196,12 @@ class AllModsTest
         assertEquals(2000, harvests(PluginMekanism.SALT.func_176223_P(), pos, s -> s.func_77973_b() == Content.DUST_SALT));
         assertTrue(harvests(Blocks.field_150322_A.func_176223_P(), pos, s -> s.func_77973_b() == PluginForestry.APATITE) > 0);
         assertTrue(harvests(Blocks.field_150365_q.func_176223_P(), pos, s -> s.func_77973_b() == item("nuclearcraft", "dust") && s.func_77960_j() == 9) > 0);
-        // Biomes come from the client's world, as in a single-player game: find a chunk of plains.
+        // Biomes come from the harvest's world: find a chunk of plains.
         World world = new World(0, 1L);
         BlockPos plains = pos;
         for (int i = 0; i < 256 && !world.func_180494_b(plains).func_185359_l().equals("Plains"); i++) plains = plains.func_177982_a(16, 0, 0);
-        Minecraft.func_71410_x().field_71441_e = world;
-        try
-        {
-            IBlockState andesite = Blocks.field_150348_b.func_176223_P().func_177226_a((IProperty) BlockStone.field_176247_a, BlockStone.EnumType.ANDESITE);
-            assertTrue(harvests(andesite, plains, s -> s.func_77973_b() == biomesoplenty.api.item.BOPItems.gem && s.func_77960_j() == PluginBOP.GEM_PERIDOT) > 0);
-        }
-        finally
-        {
-            Minecraft.func_71410_x().field_71441_e = null;
-        }
+        IBlockState andesite = Blocks.field_150348_b.func_176223_P().func_177226_a((IProperty) BlockStone.field_176247_a, BlockStone.EnumType.ANDESITE);
+        assertTrue(harvests(andesite, plains, s -> s.func_77973_b() == biomesoplenty.api.item.BOPItems.gem && s.func_77960_j() == PluginBOP.GEM_PERIDOT) > 0);
     }
 
     @Test
@@ -225,5 +216,8 @@ class AllModsTest
         List<String> body = Waila.instance().getBody(new ItemStack(Content.HARD_ORE, 1, 5), Waila.accessor(world, pos), Waila.config());
         assertEquals("[item.item_ore_copper] \u00a7fitem.item_ore_copper.name", probe.get(0));
         assertEquals("\u00a7fitem.item_ore_copper.name", body.get(0));
+        // Tinkers' ores show the melting point of Tinkers' own molten metal.
+        world.func_175656_a(pos, Content.TINKER_ORE.func_176203_a(0));
+        assertEquals("\u00a77text.meltingpoint.key: 1000\u00b0", TheOneProbe.instance().probe(ProbeMode.NORMAL, null, world, pos).lines().get(1));
     }
 }

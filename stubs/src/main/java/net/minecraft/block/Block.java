@@ -16,7 +16,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.pathfinding.PathType;
 import net.minecraft.state.StateContainer;
@@ -140,15 +143,51 @@ public class Block extends IForgeRegistryEntry.Impl<Block> implements net.minecr
 
     public int getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune) { return 0; }
 
+    /** The player harvesting the block now, while its drops are made; null for any other cause. */
+    private static EntityPlayer harvester;
+
     /** Drops the block's items at its position: the drops pass the harvest event first. */
     public void func_180653_a(World world, BlockPos pos, IBlockState state, float chance, int fortune) {
         NonNullList<ItemStack> drops = NonNullList.func_191196_a();
         getDrops(drops, world, pos, state, fortune);
-        BlockEvent.HarvestDropsEvent event = new BlockEvent.HarvestDropsEvent(world, pos, state, fortune, chance, drops, null, false);
+        dropHarvested(world, pos, state, fortune, chance, drops, false);
+    }
+
+    private void dropHarvested(World world, BlockPos pos, IBlockState state, int fortune, float chance, List<ItemStack> drops, boolean silk) {
+        BlockEvent.HarvestDropsEvent event = new BlockEvent.HarvestDropsEvent(world, pos, state, fortune, chance, drops, harvester, silk);
         MinecraftForge.EVENT_BUS.post(event);
         for (ItemStack stack : event.getDrops())
             if (world.field_73012_v.nextFloat() <= event.getDropChance()) func_180635_a(world, pos, stack);
     }
+
+    /**
+     * Harvested by a player with the stack held: with silk touch, where the block allows it, the
+     * block itself drops; else its drops with the stack's fortune level.
+     */
+    public void func_180657_a(World world, EntityPlayer player, BlockPos pos, IBlockState state, TileEntity te, ItemStack stack) {
+        harvester = player;
+        if (func_149700_E() && EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, stack) > 0) {
+            NonNullList<ItemStack> drops = NonNullList.func_191196_a();
+            ItemStack silk = func_180643_i(state);
+            if (!silk.func_190926_b()) drops.add(silk);
+            dropHarvested(world, pos, state, 0, 1.0F, drops, true);
+        } else {
+            func_176226_b(world, pos, state, EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, stack));
+        }
+        harvester = null;
+    }
+
+    /** A 1.12 block gives itself to silk touch; a later block's loot table decides, and the stand-in has none. */
+    protected boolean func_149700_E() { return !lootTableDrops; }
+
+    /** What silk touch drops: the block's item, of the state's meta. */
+    protected ItemStack func_180643_i(IBlockState state) {
+        Item item = Item.func_150898_a(this);
+        return item == Items.field_190931_a ? ItemStack.field_190927_a : new ItemStack(item, 1, func_176201_c(state));
+    }
+
+    /** The stack a player picks from the block in creative mode. */
+    public ItemStack func_185473_a(World world, BlockPos pos, IBlockState state) { return new ItemStack(Item.func_150898_a(this), 1, func_180651_a(state)); }
 
     public final void func_176226_b(World world, BlockPos pos, IBlockState state, int fortune) { func_180653_a(world, pos, state, 1.0F, fortune); }
 
@@ -204,7 +243,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> implements net.minecr
     /** Forge: the tool and level a later block needs; none unless the block says. */
     public ToolType getHarvestTool(BlockState state) { return null; }
     public int getHarvestLevel(BlockState state) { return -1; }
-    public int getExpDrop(BlockState state, IWorldReader world, BlockPos pos, int fortune, int silktouch) { return 0; }
+    /** The experience of a break: a 1.12 block's own, none with silk touch. */
+    public int getExpDrop(BlockState state, IWorldReader world, BlockPos pos, int fortune, int silktouch) { return silktouch > 0 ? 0 : getExpDrop(state, (IBlockAccess) world, pos, fortune); }
     public boolean isFlammable(BlockState state, IBlockReader world, BlockPos pos, Direction face) { return false; }
     public float getEnchantPowerBonus(BlockState state, IWorldReader world, BlockPos pos) { return 0; }
     public boolean isBeaconBase(BlockState state, IWorldReader world, BlockPos pos, BlockPos beacon) { return false; }

@@ -1,7 +1,7 @@
 // Stand-in for the game's world: keeps block states and tile entities by position in one
 // dimension, over a plain terrain stand-in (bedrock at 0, stone up to the surface, air above), the
-// entities and items in it, its time of day and its scheduled block ticks. Setting a state runs the
-// later blocks' hooks (replaced, added, neighbours told). Not the game's code.
+// entities and items in it, its time of day, its scheduled and random block ticks. Setting a state
+// runs the later blocks' hooks (replaced, added, neighbours told). Not the game's code.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -211,7 +211,8 @@ public class World implements IWorld {
 
     /**
      * One tick of the world: the clocks advance, due block ticks run on blocks still in place,
-     * ticking tile entities tick, then the entities.
+     * blocks that tick randomly get their random ticks, ticking tile entities tick, then the
+     * entities.
      */
     public void func_72835_b(BooleanSupplier hasTimeLeft) {
         gameTime++;
@@ -223,6 +224,15 @@ public class World implements IWorld {
             BlockState state = func_180495_p(t.pos);
             if (state.func_177230_c() == t.block) t.block.func_196267_b(state, this, t.pos, field_73012_v);
         }
+        // Random ticks: three random positions a tick in each 16-block cube that holds a set block.
+        java.util.Set<BlockPos> sections = new java.util.HashSet<>();
+        for (BlockPos p : changed.keySet()) sections.add(new BlockPos(p.func_177958_n() >> 4, p.func_177956_o() >> 4, p.func_177952_p() >> 4));
+        for (BlockPos section : sections)
+            for (int i = 0; i < 3; i++) {
+                BlockPos pos = new BlockPos((section.func_177958_n() << 4) + field_73012_v.nextInt(16), (section.func_177956_o() << 4) + field_73012_v.nextInt(16), (section.func_177952_p() << 4) + field_73012_v.nextInt(16));
+                BlockState state = func_180495_p(pos);
+                if (state.func_177230_c().func_200124_e(state)) state.func_177230_c().func_180650_b(this, pos, state, field_73012_v);
+            }
         for (TileEntity te : new ArrayList<>(tileEntities.values()))
             if (te instanceof ITickableTileEntity && !te.func_145837_r()) ((ITickableTileEntity) te).func_73660_a();
         for (Entity e : new ArrayList<>(field_72996_f)) e.func_70071_h_();

@@ -14,6 +14,8 @@ public class FluidRegistry {
         return true;
     }
 
+    public static Map<String, Fluid> getRegisteredFluids() { return java.util.Collections.unmodifiableMap(fluids); }
+
     public static boolean isFluidRegistered(String fluidName) { return fluids.containsKey(fluidName); }
 
     /** The fluid registered under the name, or null. */

@@ -21,6 +21,20 @@ public class ItemHandlerHelper {
         return Math.max(0, Math.min(limit, stack.func_190916_E()));
     }
 
+    /** The comparator signal of the handler: 0 when empty, else 1 to 15 by how full its slots are. */
+    public static int calcRedstoneFromInventory(IItemHandler inv) {
+        if (inv == null || inv.getSlots() == 0) return 0;
+        float fill = 0.0F;
+        boolean any = false;
+        for (int i = 0; i < inv.getSlots(); i++) {
+            ItemStack stack = inv.getStackInSlot(i);
+            if (stack.func_190926_b()) continue;
+            fill += (float) stack.func_190916_E() / Math.min(inv.getSlotLimit(i), stack.func_77976_d());
+            any = true;
+        }
+        return any ? (int) Math.floor(fill / inv.getSlots() * 14.0F) + 1 : 0;
+    }
+
     public static ItemStack copyStackWithSize(ItemStack stack, int size) {
         if (size == 0) return ItemStack.field_190927_a;
         ItemStack copy = stack.func_77946_l();

@@ -28,6 +28,11 @@ public class TinkerRegistry {
         return true;
     }
 
+    public static java.util.Collection<Material> getAllMaterials() { return materials.values(); }
+
+    /** The material's stats, by kind. */
+    public static Map<String, IMaterialStats> getStats(Material material) { return materialStats.getOrDefault(material.identifier, new LinkedHashMap<>()); }
+
     public static MaterialIntegration integrate(Material material, Fluid fluid, String oreSuffix) {
         return new MaterialIntegration(material, fluid, oreSuffix);
     }

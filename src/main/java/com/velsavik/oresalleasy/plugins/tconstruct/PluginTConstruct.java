@@ -133,7 +133,7 @@ public class PluginTConstruct extends Plugin {
 	/**
 	 * Create the Tinkers materials with their fluids, traits and stats.
 	 */
-	private static void registerMaterials() {
+	public static void registerMaterials() {
 		/**
 		 * Chromium
 		 */

@@ -12,7 +12,6 @@ import net.minecraft.block.material.PushReaction;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.InventoryHelper;
-import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.pathfinding.PathType;
@@ -30,6 +29,8 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Shared block for all barrel sizes; the registry name is built from the subclass name plus
@@ -125,8 +126,9 @@ public abstract class AbstractBarrelBlock extends Block implements IJoinable<Blo
 
     @Override
     public int func_180641_l(BlockState blockState, World worldIn, BlockPos pos) {
-        // Comparator output is derived from how full the tile entity's inventory is.
-        return Container.func_178144_a(worldIn.func_175625_s(pos));
+        // Comparator output is derived from how full the tile entity's item handler is.
+        TileEntity te = worldIn.func_175625_s(pos);
+        return te == null ? 0 : te.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).map(ItemHandlerHelper::calcRedstoneFromInventory).orElse(0);
     }
 
     @Override

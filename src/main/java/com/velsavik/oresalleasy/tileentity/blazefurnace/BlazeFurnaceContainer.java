@@ -54,7 +54,14 @@ public class BlazeFurnaceContainer extends Container {
 			this.func_75146_a(new SlotItemHandler(itemHandler, 1, 44, 53));
 			this.func_75146_a(new SlotItemHandler(itemHandler, 2, 26, 17));
 			this.func_75146_a(new SlotItemHandler(itemHandler, 3, 44, 17));
-			this.func_75146_a(new SlotItemHandler(itemHandler, 4, 104, 35));
+			// Taking the result out pays the furnace's experience.
+			this.func_75146_a(new SlotItemHandler(itemHandler, 4, 104, 35) {
+				@Override
+				public ItemStack func_190901_a(PlayerEntity player, ItemStack stack) {
+					tileEntity.getExperience();
+					return super.func_190901_a(player, stack);
+				}
+			});
 			this.func_75146_a(new SlotItemHandler(itemHandler, 5, 134, 35));
 		});
 		// The player inventory must be added after the six furnace slots so that it takes

@@ -299,9 +299,8 @@ public class BlazeFurnaceTileEntity extends TileEntity implements ITickableTileE
             Recipe recipe = getRecipe(input1Stack, input2Stack);
 
             if (existsRecipe(recipe)) {
-                // The result slot must be empty or already hold the recipe's result item. Whether
-                // the stack has room is checked only when the result is inserted.
-                boolean isResultSlotAvailable = resultStack.func_77969_a(recipe.getResult()) || resultStack.func_190926_b();
+                // The result slot must be empty, or hold the recipe's result item with room for it.
+                boolean isResultSlotAvailable = (resultStack.func_77969_a(recipe.getResult()) && resultStack.func_190916_E() <= 64 - recipe.getResult().func_190916_E()) || resultStack.func_190926_b();
                 // A blaze recipe stalls while the charge is below one smelt and no charge comes
                 // from the dimension. In that state this tick only refuels the charge and does not
                 // advance progress.
@@ -383,13 +382,14 @@ public class BlazeFurnaceTileEntity extends TileEntity implements ITickableTileE
     }
 
     /**
-     * Spawns one orb carrying the accumulated experience truncated to an int. Example: 2.1 + 1.4
-     * gives an orb worth 3.
+     * Spawns one orb carrying the accumulated experience truncated to an int, which then restarts
+     * at 0. Example: 2.1 + 1.4 gives an orb worth 3.
      */
     public void getExperience() {
         if (field_145850_b != null) {
             field_145850_b.func_217376_c(new ExperienceOrbEntity(field_145850_b, field_174879_c.func_177958_n(),
                     field_174879_c.func_177956_o() + 0.5D, field_174879_c.func_177952_p() + 0.5D, (int) experience));
+            experience = 0;
         }
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for the game's player (the later name): inventory, abilities, food, statistics and
 // unlocked recipes. Its held and worn items are those of its inventory. Each tick posts the player
-// tick event before and after, and ticks the armour worn. Not the game's code.
+// tick event before and after, and ticks the items in its inventory and the armour worn.
+// Not the game's code.
 package net.minecraft.entity.player;
 
 import java.util.Collection;
@@ -66,6 +67,7 @@ public class PlayerEntity extends EntityPlayer {
     public void func_70071_h_() {
         MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
         super.func_70071_h_();
+        field_71071_by.func_70429_k();
         for (ItemStack armor : field_71071_by.field_70460_b) if (!armor.func_190926_b()) armor.func_77973_b().onArmorTick(armor, field_70170_p, this);
         MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
     }

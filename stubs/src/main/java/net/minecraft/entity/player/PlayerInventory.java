@@ -16,7 +16,9 @@ public class PlayerInventory implements IInventory {
     public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
     private final List<NonNullList<ItemStack>> lists = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
     public int field_70461_c;
-    public PlayerInventory(PlayerEntity player) {}
+    private final PlayerEntity player;
+
+    public PlayerInventory(PlayerEntity player) { this.player = player; }
 
     public ItemStack func_70448_g() { return func_184435_e(field_70461_c) ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a; }
     public static boolean func_184435_e(int index) { return index >= 0 && index < 9; }
@@ -43,6 +45,13 @@ public class PlayerInventory implements IInventory {
             index[0] -= list.size();
         }
         return null;
+    }
+
+    /** One tick of the items held: each item is told it is in its slot, and whether it is the one selected. */
+    public void func_70429_k() {
+        for (NonNullList<ItemStack> list : lists)
+            for (int i = 0; i < list.size(); i++)
+                if (!list.get(i).func_190926_b()) list.get(i).func_77973_b().func_77663_a(list.get(i), player.field_70170_p, player, i, list == field_70462_a && i == field_70461_c);
     }
 
     @Override public int func_70302_i_() { return 41; }

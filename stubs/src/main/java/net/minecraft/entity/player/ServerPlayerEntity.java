@@ -1,12 +1,9 @@
 // Stand-in for the game's server-side player (the later name). Not the game's code.
 package net.minecraft.entity.player;
 
-import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.world.World;
 
 public class ServerPlayerEntity extends EntityPlayerMP {
-    public final PlayerInteractionManager field_71134_c = new PlayerInteractionManager(this);
-
     public ServerPlayerEntity(World world) { super(world); }
 
     /** A tick also tells the client what changed in the open container. */

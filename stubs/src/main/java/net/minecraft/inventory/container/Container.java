@@ -6,12 +6,9 @@ import java.util.List;
 import javax.annotation.Nullable;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIntArray;
 import net.minecraft.util.IWorldPosCallable;
-import net.minecraft.util.math.MathHelper;
 
 public abstract class Container {
     @Nullable private final ContainerType<?> type;
@@ -106,24 +103,5 @@ public abstract class Container {
             moved = true;
         }
         return moved;
-    }
-
-    /** The comparator signal of the tile entity's inventory; 0 when it has none. */
-    public static int func_178144_a(@Nullable TileEntity tileEntity) {
-        return tileEntity instanceof IInventory ? func_94526_b((IInventory) tileEntity) : 0;
-    }
-
-    /** 0 when empty, else 1 to 15 by how full the slots are. */
-    public static int func_94526_b(@Nullable IInventory inv) {
-        if (inv == null || inv.func_70302_i_() == 0) return 0;
-        float fill = 0.0F;
-        boolean any = false;
-        for (int i = 0; i < inv.func_70302_i_(); i++) {
-            ItemStack stack = inv.func_70301_a(i);
-            if (stack.func_190926_b()) continue;
-            fill += (float) stack.func_190916_E() / Math.min(inv.func_70297_j_(), stack.func_77976_d());
-            any = true;
-        }
-        return any ? MathHelper.func_76128_c(fill / inv.func_70302_i_() * 14.0F) + 1 : 0;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Tinkers' Construct's material: an identifier and its traits (for all parts or one
-// kind of part). Its stats are kept by TinkerRegistry. Not Tinkers' Construct's code.
+// Stand-in for Tinkers' Construct's material: an identifier, its traits (for all parts or one
+// kind of part) and its render info. Its stats are kept by TinkerRegistry. Not Tinkers' Construct's code.
 package slimeknights.tconstruct.library.materials;
 
 import java.util.ArrayList;
@@ -26,7 +26,11 @@ public class Material {
     /** The material's items are the ore-dictionary ones named with this suffix, e.g. "Titanium". */
     public Material addCommonItems(String oreSuffix) { return this; }
 
-    public void setRenderInfo(MaterialRenderInfo renderInfo) {}
+    private MaterialRenderInfo renderInfo;
+
+    /** How the material's parts are drawn; set on the client. */
+    public void setRenderInfo(MaterialRenderInfo renderInfo) { this.renderInfo = renderInfo; }
+    public MaterialRenderInfo getRenderInfo() { return renderInfo; }
 
     public Material addTrait(ITrait trait) { return addTrait(trait, null); }
 
