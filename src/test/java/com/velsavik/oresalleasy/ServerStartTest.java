@@ -251,6 +251,28 @@ class ServerStartTest
     }
 
     @Test
+    void nineCopperNuggetsCraftAnIngotAndAnIngotCraftsNineNuggets()
+    {
+        net.minecraft.inventory.InventoryCrafting grid = new net.minecraft.inventory.InventoryCrafting(null, 3, 3);
+        for (int i = 0; i < 9; i++)
+            grid.func_70299_a(i, new ItemStack(Content.NUGGET_METAL, 1, 5));
+        assertSame(ForgeRegistries.RECIPES.getValue(id("copper_ingot")), net.minecraft.item.crafting.CraftingManager.func_192413_b(grid, WORLD));
+        ItemStack ingot = net.minecraft.item.crafting.CraftingManager.func_82787_a(grid, WORLD);
+        assertSame(Content.INGOT_METAL, ingot.func_77973_b());
+        assertEquals(5, ingot.func_77960_j());
+
+        grid = new net.minecraft.inventory.InventoryCrafting(null, 3, 3);
+        grid.func_70299_a(8, new ItemStack(Content.INGOT_METAL, 1, 5));
+        ItemStack nuggets = net.minecraft.item.crafting.CraftingManager.func_82787_a(grid, WORLD);
+        assertSame(Content.NUGGET_METAL, nuggets.func_77973_b());
+        assertEquals(9, nuggets.func_190916_E());
+        assertEquals(5, nuggets.func_77960_j());
+
+        grid.func_70299_a(0, new ItemStack(Content.NUGGET_METAL, 1, 5));
+        assertTrue(net.minecraft.item.crafting.CraftingManager.func_82787_a(grid, WORLD).func_190926_b());
+    }
+
+    @Test
     void modFuelsBurn()
     {
         FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(Content.DUST_COAL), -1);

@@ -1,6 +1,9 @@
-// Stand-in for Forge's ore-dictionary ingredient, named by an ore-dictionary name. Not Forge's code.
+// Stand-in for Forge's ore-dictionary ingredient, named by an ore-dictionary name: the stacks
+// registered under the name when a match is asked. Not Forge's code.
 package net.minecraftforge.oredict;
 
+import java.util.List;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 
 public class OreIngredient extends Ingredient {
@@ -10,6 +13,8 @@ public class OreIngredient extends Ingredient {
         super();
         this.ore = ore;
     }
+
+    @Override protected List<ItemStack> stacks() { return OreDictionary.getOres(ore); }
 
     @Override public String toString() { return "OreIngredient{" + ore + "}"; }
 }
