@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.TreeMap;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -25,11 +26,18 @@ import mcjty.theoneprobe.TheOneProbe;
 import mcp.mobius.waila.Waila;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.init.Biomes;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.structure.StructureBoundingBox;
+import net.minecraft.world.gen.structure.StructureComponent;
+import net.minecraft.world.gen.structure.StructureVillagePieces;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Loader;
@@ -41,6 +49,7 @@ import net.minecraftforge.fml.common.event.FMLInterModComms;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.VillagerRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.ForgeRegistry;
 import org.apache.logging.log4j.LogManager;
@@ -57,6 +66,10 @@ public class Launch {
     public final List<String> mods = new ArrayList<>();
     public Object mod;
     public final Map<Integer, World> worlds = new LinkedHashMap<>();
+    /** The 1.12 path's village in dimension 0, in a world of its own; null on the later path. */
+    public World village;
+    /** The village's pieces that the handlers built, the start not counted. */
+    public final List<StructureComponent> villagePieces = new ArrayList<>();
     /** The later mod's path, when the mod is a later one. */
     private LaterMod later;
 
@@ -125,6 +138,35 @@ public class Launch {
             for (int x = 0; x < CHUNKS; x++)
                 for (int z = 0; z < CHUNKS; z++) Terrain.decorate(world, x, z);
             worlds.put(dim, world);
+        }
+        buildVillage();
+    }
+
+    /**
+     * One village start in dimension 0: each registered village creation handler gives its piece
+     * weight and builds its piece (facing south, component type 1) next to the start and the pieces
+     * before it, at the surface; each piece kept is then placed with a box over its columns from
+     * y 1 to 255.
+     */
+    void buildVillage() {
+        village = new World(0, 0x5eedL);
+        Random rand = village.field_73012_v;
+        int kind = village.func_180494_b(new BlockPos(0, World.SURFACE, 0)) == Biomes.DESERT ? StructureVillagePieces.DESERT : 0;
+        StructureVillagePieces.Start start = new StructureVillagePieces.Start(kind, 0, 0);
+        List<StructureComponent> pieces = new ArrayList<>();
+        pieces.add(start);
+        int x = start.field_74887_e.minX, z = start.field_74887_e.maxZ + 1;
+        for (VillagerRegistry.IVillageCreationHandler handler : VillagerRegistry.instance().villageCreationHandlers()) {
+            StructureVillagePieces.PieceWeight weight = handler.getVillagePieceWeight(rand, 0);
+            StructureVillagePieces.Village piece = handler.buildComponent(weight, start, pieces, rand, x, World.SURFACE, z, EnumFacing.SOUTH, 1);
+            if (piece == null) continue;
+            pieces.add(piece);
+            villagePieces.add(piece);
+            x = piece.field_74887_e.maxX + 1;
+        }
+        for (StructureComponent piece : pieces) {
+            StructureBoundingBox b = piece.field_74887_e;
+            piece.func_74875_a(village, rand, new StructureBoundingBox(b.minX, 1, b.minZ, b.maxX, 255, b.maxZ));
         }
     }
 
@@ -225,5 +267,9 @@ public class Launch {
         }
         for (Map.Entry<Integer, World> e : worlds.entrySet())
             out.println("dimension " + e.getKey() + ", " + CHUNKS * CHUNKS + " chunks, blocks placed: " + placed(e.getValue()));
+        if (village != null)
+            out.println("village in dimension 0: " + (VillagerRegistry.instance().villageCreationHandlers().isEmpty() ? "no village creation handler registered, " : "")
+                    + villagePieces.size() + " pieces, blocks placed: " + placed(village)
+                    + ", villagers spawned: " + village.field_72996_f.stream().filter(e -> e instanceof EntityVillager).count());
     }
 }

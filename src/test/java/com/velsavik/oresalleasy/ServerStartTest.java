@@ -11,9 +11,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -273,7 +275,7 @@ class ServerStartTest
     }
 
     @Test
-    void theMinerAndHisHutAreRegistered()
+    void theVillageBuildsTheMinersHutWithItsMiner()
     {
         VillagerRegistry.VillagerProfession miner = ForgeRegistries.VILLAGER_PROFESSIONS.getValue(id("miner"));
         assertNotNull(miner);
@@ -281,5 +283,13 @@ class ServerStartTest
         assertEquals(3, miner.getCareer(0).levels());
         assertTrue(VillagerRegistry.instance().villageCreationHandlers().stream().anyMatch(h -> h instanceof VillageGen));
         assertSame(com.velsavik.oresalleasy.world.structure.MinersHut.class, net.minecraft.world.gen.structure.MapGenStructureIO.componentClass("ViMinersHut"));
+
+        assertEquals(1, launch.villagePieces.size());
+        assertTrue(launch.villagePieces.get(0) instanceof com.velsavik.oresalleasy.world.structure.MinersHut);
+        Map<String, Integer> placed = Launch.placed(launch.village);
+        assertTrue(placed.containsKey("minecraft:cobblestone") && placed.containsKey("minecraft:planks"), placed.toString());
+        List<EntityVillager> villagers = launch.village.field_72996_f.stream().filter(e -> e instanceof EntityVillager).map(e -> (EntityVillager) e).collect(Collectors.toList());
+        assertEquals(1, villagers.size());
+        assertSame(Content.PROF_MINER, villagers.get(0).getProfessionForge());
     }
 }

@@ -26,6 +26,8 @@ public class EntityVillager extends EntityLivingBase implements IMerchant {
 
     public EntityVillager(World world) { super(world); }
 
+    public VillagerRegistry.VillagerProfession getProfessionForge() { return profession; }
+
     public void setProfession(VillagerRegistry.VillagerProfession profession) {
         this.profession = profession;
         this.career = null;

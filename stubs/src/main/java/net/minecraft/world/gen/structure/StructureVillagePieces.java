@@ -1,5 +1,6 @@
-// Stand-in for the game's village pieces: the village piece base, the village start and the
-// piece weights; the game's own village buildings are not stood in. Not the game's code.
+// Stand-in for the game's village pieces: the village piece base, the village start (its kind and
+// where it lies) and the piece weights (class, weight, limit); the game's own village buildings
+// are not stood in. Not the game's code.
 package net.minecraft.world.gen.structure;
 
 import java.util.Random;
@@ -18,7 +19,15 @@ public class StructureVillagePieces {
 
     /** A kind of piece a village may get: how likely, and at most how many (0: no limit). */
     public static class PieceWeight {
-        public PieceWeight(Class<? extends Village> pieceClass, int weight, int limit) {}
+        public final Class<? extends Village> pieceClass;
+        public final int weight;
+        public final int limit;
+
+        public PieceWeight(Class<? extends Village> pieceClass, int weight, int limit) {
+            this.pieceClass = pieceClass;
+            this.weight = weight;
+            this.limit = limit;
+        }
     }
 
     public abstract static class Village extends StructureComponent {
@@ -67,8 +76,13 @@ public class StructureVillagePieces {
         protected VillagerRegistry.VillagerProfession chooseForgeProfession(int count, VillagerRegistry.VillagerProfession prof) { return prof; }
     }
 
-    /** The village start. */
+    /** The village start: the village's kind, and a 6 x 6 x 6 box at the surface that the pieces are laid out next to. */
     public static class Start extends Village {
+        public Start(int structureType, int x, int z) {
+            this.structureType = structureType;
+            this.field_74887_e = new StructureBoundingBox(x, World.SURFACE, z, x + 5, World.SURFACE + 5, z + 5);
+        }
+
         /** The start marks the village; it places nothing itself. */
         @Override public boolean func_74875_a(World world, Random random, StructureBoundingBox box) { return true; }
     }
