@@ -49,8 +49,8 @@ public class Constants {
     public static final int DIM_BENEATH = 10;
 
     /**
-     * These are matched against ChunkInfo.getBiomeNameByChunk output through isBiome, so spelling
-     * and spacing must match exactly.
+     * These are matched against the biome names that the drop replacer reads, through
+     * ChunkInfo.isBiome, so spelling and spacing must match exactly.
      */
     public static final String[] EXTREME_HILLS = new String[] { "Extreme Hills", "Extreme Hills Edge", "Extreme Hills+", "Extreme Hills M", "Extreme Hills+ M" };
     public static final String[] MESA = new String[] { "Mesa", "Mesa Plateau F", "Mesa Plateau", "Mesa (Bryce)", "Mesa Plateau F M", "Mesa Plateau M" };
