@@ -198,16 +198,18 @@ class ServerStartTest
             if (river == null && biome.equals("River")) river = new BlockPos(x, 60, 0);
             if (plains == null && biome.equals("Plains")) plains = new BlockPos(x, 60, 0);
         }
-        int riverNuggets = 0, plainsNuggets = 0;
+        assertTrue(goldNuggetsFromGravel(world, river) > 0);
+        assertEquals(0, goldNuggetsFromGravel(world, plains));
+    }
+
+    /** The gold nuggets of 400 breaks of gravel at the position with a fortune III pickaxe. */
+    private static int goldNuggetsFromGravel(World world, BlockPos pos)
+    {
+        int nuggets = 0;
         for (int i = 0; i < 400; i++)
-        {
-            for (Object o : breakAs(world, river, Blocks.field_150351_n.func_176223_P(), pickaxe(Enchantments.field_185308_t, 3)))
-                if (o instanceof ItemStack && ((ItemStack) o).func_77973_b() == Items.field_151074_bl) riverNuggets++;
-            for (Object o : breakAs(world, plains, Blocks.field_150351_n.func_176223_P(), pickaxe(Enchantments.field_185308_t, 3)))
-                if (o instanceof ItemStack && ((ItemStack) o).func_77973_b() == Items.field_151074_bl) plainsNuggets++;
-        }
-        assertTrue(riverNuggets > 0);
-        assertEquals(0, plainsNuggets);
+            for (Object o : breakAs(world, pos, Blocks.field_150351_n.func_176223_P(), pickaxe(Enchantments.field_185308_t, 3)))
+                if (o instanceof ItemStack && ((ItemStack) o).func_77973_b() == Items.field_151074_bl) nuggets++;
+        return nuggets;
     }
 
     @Test
