@@ -7,6 +7,8 @@ import com.velsavik.oresalleasy.proxy.ClientProxy;
 
 import mcjty.theoneprobe.TheOneProbe;
 import org.junit.jupiter.api.Test;
+import slimeknights.tconstruct.library.TinkerRegistry;
+import slimeknights.tconstruct.library.materials.Material;
 
 import standin.Launch;
 
@@ -22,5 +24,9 @@ class ClientStartTest
         assertEquals(1, TheOneProbe.instance().getProviders().size());
         // CompatHandler.postInitClient sets the Tinkers materials' render info.
         assertNotNull(PluginTConstruct.materialTitanium.getRenderInfo());
+        // The chromium that Tinkers keeps is the one that gets it.
+        Material chromium = TinkerRegistry.getAllMaterials().stream().filter(m -> m.identifier.equals("chromium")).findFirst().get();
+        assertSame(PluginTConstruct.materialChromium, chromium);
+        assertNotNull(chromium.getRenderInfo());
     }
 }

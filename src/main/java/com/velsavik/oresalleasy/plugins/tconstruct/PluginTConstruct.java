@@ -165,16 +165,6 @@ public class PluginTConstruct extends Plugin {
 		}
 		
 		/**
-		 * Chromium
-		 */
-		if (Config.chromiumIsEnabled) {
-			// Chromium is created a second time here, which overwrites the field set above.
-			materialChromium = new TinkerMaterial("chromium", fluidChromium, 0xFF555F5F);
-			materialChromium.addTrait(TinkerTraits.cheap);
-			materialChromium.addMaterialStats(170, 3.7f, 6.0f, 1, 45, 0.8f, 45, 1.0f, 1.2f, 0, 1.0f, 0, 0.7f, 1.5f);
-		}
-		
-		/**
 		 * Mithril
 		 */
 		if (Config.mithrilIsEnabled && !ModManager.PLUSTIC) {
