@@ -11,8 +11,11 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 
+import appeng.api.AEApi;
 import mekanism.api.MekanismAPI;
 import mekanism.api.MekanismRecipeHelper.Machine;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 import org.apache.commons.io.FileUtils;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -42,7 +45,9 @@ class AllModsPresetTest
     static void start() throws Exception
     {
         FileUtils.deleteDirectory(Boot.dir(DIR));
-        write("oresalleasy/oresalleasy.cfg", "drops_biomesoplenty {\n    B:disableBoPOresGen=false\n}\n");
+        write("oresalleasy/oresalleasy.cfg", "drops_biomesoplenty {\n    B:disableBoPOresGen=false\n}\nores_generation_nickel {\n    B:nickelEnabled=false\n}\n");
+        write("oresalleasy/recipes/grindstone/empty.json", "");
+        write("oresalleasy/recipes/grindstone/meta.json", "{\"input\": \"minecraft:cobblestone:one\", \"result\": {\"output\": \"minecraft:gravel\"}}");
         write("biomesoplenty/biomes/bog.json", "{}");
         write("enderio/recipes/user/sagmill_oresalleasy.xml", "<recipes/>");
         write("cofh/world/01_thermalfoundation_ores.json", "{\n  \"copper\": {\n    \"cluster-count\": 12,\n    \"min-height\": 33,\n    \"retrogen\": \"true\"\n  }\n}");
@@ -88,9 +93,12 @@ class AllModsPresetTest
     }
 
     @Test
-    void appliedEnergisticsGrindsNetherQuartz() throws Exception
+    void appliedEnergisticsGrindsNetherQuartzAndSkipsBrokenRecipeFiles() throws Exception
     {
         assertTrue(read("AppliedEnergistics2/AppliedEnergistics2.cfg").contains("Charcoal\n        NetherQuartz\n"));
+        // The empty file and the one with a word for its meta are skipped; the template still loads.
+        assertNull(AEApi.instance().registries().grinder().getRecipeForInput(new ItemStack(Blocks.field_150347_e)));
+        assertNotNull(AEApi.instance().registries().grinder().getRecipeForInput(new ItemStack(Blocks.field_150348_b)));
     }
 
     @Test
@@ -121,7 +129,9 @@ class AllModsPresetTest
         assertEquals("    B:\"Internal Ore Generator\"=false\n", read("beneath/beneath.cfg"));
         String json = read("beneath/oregen.json");
         assertTrue(json.contains("\"ore\": \"oresalleasy:stone_ore\",\n    \"oremeta\": 0") && json.contains("\"ore\": \"oresalleasy:stone_ore\",\n    \"oremeta\": 1"), json);
+        // Lead keeps its vein with nickel turned off.
         assertTrue(json.contains("\"oremeta\": 6,\n    \"source\": \"minecraft:stone\",\n    \"srcmeta\": 0,\n    \"veins\": " + Math.round(Config.leadCount * Config.beneathCount)), json);
+        assertFalse(json.contains("\"oremeta\": 3,"), json);
         assertFalse(json.contains("minecraft:gold") || json.contains("minecraft:iron"), json);
     }
 

@@ -268,15 +268,15 @@ public class PluginAE2 extends Plugin
 						try
 						{
 							// A top-level value that is not an object throws ClassCastException,
-							// which this catch does not handle.
+							// and a non-numeric meta NumberFormatException; both are caught below.
 							JsonObject jsonObject = (JsonObject) jsonParser.parse(json);
 							ItemStack input = getInputStackFromJson(jsonObject);
 							
 							// Identity comparison with the shared empty stack:
-							// getInputStackFromJson returns exactly that instance when the input
-							// string cannot be resolved, so such files are skipped without
-							// registering anything.
-							if (input != ItemStack.field_190927_a)
+							// getInputStackFromJson and getOutputStackFromJson return exactly that
+							// instance when the input or primary output string cannot be resolved,
+							// so such files are skipped without registering anything.
+							if (input != ItemStack.field_190927_a && getOutputStackFromJson(jsonObject) != ItemStack.field_190927_a)
 								//@formatter:off
 								overrideGrinderRecipe(
 										input, 
@@ -288,7 +288,7 @@ public class PluginAE2 extends Plugin
 										getTurnsFromJson(jsonObject));
 							//@formatter:on
 						}
-						catch (JsonParseException e)
+						catch (JsonParseException | ClassCastException | NumberFormatException e)
 						{
 							Logger.error(MOD + "Grindstone recipe " + file.getName() + " is not valid Json!", e);
 						}
@@ -352,7 +352,7 @@ public class PluginAE2 extends Plugin
 		if (JsonUtils.func_151205_a(jsonElement.getAsJsonObject(), "output"))
 		{
 			// "mod:name" gives meta 0 and "mod:name:3" gives meta 3; a non-numeric third part
-			// throws NumberFormatException, which is not caught here.
+			// throws NumberFormatException, which addRecipeFromJson catches.
 			String[] json_input = JsonUtils.func_151200_h(jsonElement.getAsJsonObject(), "output").split(":");
 			if (json_input.length > 1)
 				if (json_input[0] != null && json_input[1] != null)
