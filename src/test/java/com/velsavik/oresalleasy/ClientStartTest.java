@@ -5,6 +5,10 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.velsavik.oresalleasy.plugins.tconstruct.PluginTConstruct;
 import com.velsavik.oresalleasy.proxy.ClientProxy;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import mcjty.theoneprobe.TheOneProbe;
 import org.junit.jupiter.api.Test;
 import slimeknights.tconstruct.library.TinkerRegistry;
@@ -18,7 +22,12 @@ class ClientStartTest
     @Test
     void clientProxyRunsTheClientHooks() throws Exception
     {
+        // Mithril is turned off, so its Tinkers material is never made.
+        File cfg = new File(Boot.dir("client"), "config/oresalleasy/oresalleasy.cfg");
+        cfg.getParentFile().mkdirs();
+        Files.write(cfg.toPath(), "ores_generation_mithril {\n    B:mithrilEnabled=false\n}\n".getBytes(StandardCharsets.UTF_8));
         Launch.boot(OresAllEasy.class.getName(), "--side", "client", "--dir", Boot.dir("client").getPath(), "--mods", "theoneprobe,tconstruct");
+        assertNull(PluginTConstruct.materialMithril);
         assertTrue(OresAllEasy.proxy instanceof ClientProxy);
         // CompatHandler.preInitClient hands the blocks' probe provider to The One Probe.
         assertEquals(1, TheOneProbe.instance().getProviders().size());

@@ -55,18 +55,19 @@ public class PluginTConstruct extends Plugin {
 		 * Sets the render info of each material; the materials shared with PlusTiC
 		 * are only handled when PlusTiC is not installed.
 		 */
-		materialAluminum.setRenderInfo();
-		materialChromium.setRenderInfo();
-		materialTitanium.setRenderInfo();
+		if (Config.aluminumIsEnabled) materialAluminum.setRenderInfo();
+		if (Config.chromiumIsEnabled) materialChromium.setRenderInfo();
+		if (Config.titaniumIsEnabled) materialTitanium.setRenderInfo();
 		
 		// PlusTiC registers these materials itself, so they are only created, and so only have
-		// render info, without it. Calling this on a material that was never created would throw.
+		// render info, without it. Each is gated as in registerMaterials, so a material that was
+		// never created is skipped.
 		if (!ModManager.PLUSTIC) {
-			materialMithril.setRenderInfo();
+			if (Config.mithrilIsEnabled) materialMithril.setRenderInfo();
 			materialInvar.setRenderInfo();
-			materialOsmium.setRenderInfo();
-			materialPlatinum.setRenderInfo();
-			materialIridium.setRenderInfo();
+			if (Config.osmiumIsEnabled) materialOsmium.setRenderInfo();
+			if (Config.platinumIsEnabled) materialPlatinum.setRenderInfo();
+			if (Config.iridiumIsEnabled) materialIridium.setRenderInfo();
 		}
 	}
 	
