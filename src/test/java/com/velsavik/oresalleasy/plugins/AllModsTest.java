@@ -9,6 +9,7 @@ import cofh.thermalexpansion.util.managers.dynamo.SteamManager;
 import cofh.thermalexpansion.util.managers.machine.CentrifugeManager;
 import cofh.thermalexpansion.util.managers.machine.PulverizerManager;
 import cofh.thermalexpansion.util.managers.machine.SawmillManager;
+import cofh.thermalexpansion.util.managers.machine.SmelterManager;
 import com.pam.harvestcraft.item.ItemRegistry;
 import com.pam.harvestcraft.item.WaterFilterRecipes;
 import com.shinoow.abyssalcraft.api.item.ACItems;
@@ -28,6 +29,8 @@ import java.util.List;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.xpath.XPathConstants;
+import javax.xml.xpath.XPathFactory;
 
 import mcjty.theoneprobe.TheOneProbe;
 import mcjty.theoneprobe.api.ProbeMode;
@@ -54,6 +57,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.apache.commons.io.FileUtils;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
 
 import standin.Launch;
 
@@ -101,6 +105,9 @@ class AllModsTest
     {
         PulverizerManager.PulverizerRecipe copperOre = PulverizerManager.getRecipe(new ItemStack(Content.ITEM_ORE, 1, 5));
         assertTrue(is(copperOre.primaryOutput, Content.DUST_METAL, 5, 2) && is(copperOre.secondaryOutput, Content.DUST_METAL, 0, 1));
+        // Iron keeps its own dust: the ingot grinds to it and it smelts back to an iron ingot.
+        assertTrue(is(PulverizerManager.getRecipe(new ItemStack(Items.field_151042_j)).primaryOutput, Content.DUST_METAL, 1, 1));
+        assertTrue(is(SmelterManager.getRecipe(new ItemStack(Content.DUST_METAL, 1, 1), new ItemStack(Blocks.field_150354_m)).primaryOutput, Items.field_151042_j, 0, 1));
         assertTrue(is(CentrifugeManager.getRecipe(new ItemStack(Content.DUST_ALLOY, 2, 3)).output.get(1), Content.DUST_METAL, 9, 1));
         assertEquals(6, CentrifugeManager.getRecipeList(true).size());
         assertEquals(20000, SteamManager.getFuelEnergy(new ItemStack(Content.DUST_COAL)));
@@ -169,7 +176,10 @@ class AllModsTest
     void enderIOSagMillFileIsWrittenAsWellFormedXml() throws Exception
     {
         File xml = new File(Boot.dir("allmods"), "config/enderio/recipes/user/sagmill_oresalleasy.xml");
-        assertEquals(362, DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(xml).getElementsByTagName("recipe").getLength());
+        Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(xml);
+        assertEquals(362, doc.getElementsByTagName("recipe").getLength());
+        // No sag mill recipe gives back its own input.
+        assertEquals(0.0, XPathFactory.newInstance().newXPath().evaluate("count(//sagmilling[output/@name = input/@name])", doc, XPathConstants.NUMBER));
         assertTrue(read("allmods", "enderio/recipes/user/sagmill_oresalleasy.xml").contains("<output name=\"minecraft:iron_ingot\" />"));
     }
 

@@ -3127,7 +3127,7 @@ public class PluginEnderIO extends Plugin{
                     "  <recipe name=\"Sagmill: Dilithium Ore\" required=\"false\">\n" +
                     "    <sagmilling energy=\"3600\">\n" +
                     "      <input name=\"oreDilithium\" />\n" +
-                    "      <output name=\"oreDilithium\" amount=\"2\"/>\n" +
+                    "      <output name=\"gemDilithium\" amount=\"2\"/>\n" +
                     "      <output name=\"oresalleasy:dust_stone\" chance=\"0.15\" />\n" +
                     "    </sagmilling>\n" +
                     "  </recipe>\n" +
@@ -3135,7 +3135,7 @@ public class PluginEnderIO extends Plugin{
                     "    <recipe name=\"Sagmill: Tritanium Ore\" required=\"false\">\n" +
                     "    <sagmilling energy=\"3600\">\n" +
                     "      <input name=\"oreTritanium\" />\n" +
-                    "      <output name=\"oreTritanium\" amount=\"2\"/>\n" +
+                    "      <output name=\"dustTritanium\" amount=\"2\"/>\n" +
                     "      <output name=\"oresalleasy:dust_stone\" chance=\"0.15\" />\n" +
                     "    </sagmilling>\n" +
                     "  </recipe>\n" +
