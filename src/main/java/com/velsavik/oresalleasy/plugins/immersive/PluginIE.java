@@ -122,10 +122,9 @@ public class PluginIE extends Plugin {
      */
     private static String setOreDimBlacklist(String config) {
         int[] dimensions = { -1, 0, 1 };
-        // The pattern needs exactly three entries, each led by two or more whitespace characters,
-        // so a blacklist with a different entry count is left unchanged. replaceAll rewrites every
-        // matching block.
-        Matcher m = Pattern.compile("oreDimBlacklist <(\\s{2,}.*\\s{2,}.*\\s{2,}.*)>", Pattern.CASE_INSENSITIVE).matcher(config);
+        // The pattern takes every entry line up to the closing ">", so a list already rewritten
+        // with more entries is rewritten again. replaceAll rewrites every matching block.
+        Matcher m = Pattern.compile("oreDimBlacklist <([^>]*)>", Pattern.CASE_INSENSITIVE).matcher(config);
         String r = "oreDimBlacklist <\n";
         for (int dim : dimensions) {
             r += "            " + dim + "\n";

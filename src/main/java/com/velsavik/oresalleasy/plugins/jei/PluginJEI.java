@@ -461,10 +461,9 @@ public class PluginJEI extends Plugin
         StringBuilder itemBlacklist = new StringBuilder("itemBlacklist <\n");
         for(String item : itemData)
         {
-            // The presence check has no trailing newline, so it is prefix-based. For example,
-            // "thermalfoundation:material:1" counts as present once "material:100" is listed, and
-            // is then not added.
-            if(!item.equals("ignore") && !blacklistFile.contains(modid + ":" + item))
+            // The trailing "\n" stops a longer entry from counting as this one. For example,
+            // "thermalfoundation:material:1" is still added when "material:100" is listed.
+            if(!item.equals("ignore") && !blacklistFile.contains(modid + ":" + item + "\n"))
                 itemBlacklist.append("\t\t" + modid + ":" + item + "\n");
         }
         // When nothing new was collected, the marker is replaced by itself, so the text is left
