@@ -18,6 +18,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ExperienceOrbEntity;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -394,5 +395,22 @@ class ServerStartTest
         List<EntityVillager> villagers = launch.village.field_72996_f.stream().filter(e -> e instanceof EntityVillager).map(e -> (EntityVillager) e).collect(Collectors.toList());
         assertEquals(1, villagers.size());
         assertSame(Content.PROF_MINER, villagers.get(0).getProfessionForge());
+    }
+
+    @Test
+    void aHutFacingNorthBuiltChunkByChunkGetsOneMinerOnItsFloor()
+    {
+        // Laid out above the ground, so the first pass shifts it down; it spans chunks 0 and 1 along x.
+        World world = new World(0, 1L);
+        com.velsavik.oresalleasy.world.structure.MinersHut hut = com.velsavik.oresalleasy.world.structure.MinersHut.createPiece(
+                new net.minecraft.world.gen.structure.StructureVillagePieces.Start(0, 0, 0), new ArrayList<>(), world.field_73012_v, 8, 70, 28, net.minecraft.util.EnumFacing.NORTH, 1);
+        for (int chunkX = 0; chunkX < 2; chunkX++)
+            hut.func_74875_a(world, world.field_73012_v, new net.minecraft.world.gen.structure.StructureBoundingBox(chunkX * 16, 1, 16, chunkX * 16 + 15, 255, 31));
+        List<Entity> villagers = world.field_72996_f.stream().filter(e -> e instanceof EntityVillager).collect(Collectors.toList());
+        assertEquals(1, villagers.size());
+        BlockPos feet = new BlockPos(villagers.get(0));
+        assertTrue(hut.field_74887_e.contains(feet), feet + " in " + hut.field_74887_e);
+        assertSame(Blocks.field_150350_a, world.func_180495_p(feet).func_177230_c(), feet.toString());
+        assertSame(Blocks.field_150347_e, world.func_180495_p(feet.func_177977_b()).func_177230_c(), feet.toString());
     }
 }

@@ -256,20 +256,22 @@ public class MinersHut extends StructureVillagePieces.Village {
             }
         }
 
-        // x, y and z are still 0 here apart from the y shift, so the villager is placed relative
-        // to the piece's origin.
-        addVillager(worldIn, func_74865_a(x, z), func_74862_a(y), func_74873_b(x, z));
+        // The villager stands on the floor at local (6, 1, 2), turned with the facing like every
+        // placement above; the box already holds the y shift, so it is not added again.
+        addVillager(worldIn, base, func_74865_a(6, 2), func_74862_a(1), func_74873_b(6, 2));
 
         return true;
     }
 
     /**
-     * Spawns one villager at offset (+6, +1, +2) from the given point, with its profession chosen
-     * through Content.PROF_MINER.
+     * Spawns one villager standing in the block at the given world position, with its profession
+     * chosen through Content.PROF_MINER. Only the pass whose box holds that position spawns it, so
+     * a hut built chunk by chunk gets one villager, in the chunk being built.
      */
-    private void addVillager(World worldIn, int x, int y, int z){
+    private void addVillager(World worldIn, StructureBoundingBox base, int x, int y, int z){
+        if (!base.func_175898_b(new BlockPos(x, y, z))) return;
         EntityVillager villager = new EntityVillager(worldIn);
-        villager.func_70012_b(x + 6d, y + 1d, z + 2d, 0f, 0f);
+        villager.func_70012_b(x + 0.5d, y, z + 0.5d, 0f, 0f);
         villager.setProfession(chooseForgeProfession(0, Content.PROF_MINER));
         // Passes the local difficulty at the villager's position, with null data and false.
         villager.func_190672_a(worldIn.func_175649_E(new BlockPos(villager)), null, false);

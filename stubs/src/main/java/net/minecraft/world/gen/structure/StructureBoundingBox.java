@@ -53,5 +53,8 @@ public class StructureBoundingBox {
                 && p.func_177956_o() >= minY && p.func_177956_o() <= field_78894_e;
     }
 
+    /** Whether the position lies inside the box. */
+    public boolean func_175898_b(BlockPos p) { return contains(p); }
+
     @Override public String toString() { return "(" + minX + ", " + minY + ", " + minZ + "; " + maxX + ", " + field_78894_e + ", " + maxZ + ")"; }
 }
