@@ -34,6 +34,8 @@ public class DropReplacer {
      * placed with any other property value falls through every branch.
      */
     private static IBlockState REDSTONE = Blocks.field_150450_ax.func_176223_P();
+    /** Redstone ore lights up when a player strikes it, so a player breaks the lit state. */
+    private static IBlockState LIT_REDSTONE = Blocks.field_150439_ay.func_176223_P();
     private static IBlockState COAL = Blocks.field_150365_q.func_176223_P();
     private static IBlockState LAPIS = Blocks.field_150369_x.func_176223_P();
     private static IBlockState NETHERQUARTZ = Blocks.field_150449_bY.func_176223_P();
@@ -225,7 +227,7 @@ public class DropReplacer {
                 }
 
                 // --- Redstone ---
-                else if (blockState == REDSTONE) { // Redstone
+                else if (blockState == REDSTONE || blockState == LIT_REDSTONE) { // Redstone
                     if (Config.dropNuclearItemsIsEnabled && RARE) { // Rhodochrosite
                         PluginNuclear.addDrop(event.getDrops(), "rhodochrosite");
                     }

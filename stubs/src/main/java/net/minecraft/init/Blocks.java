@@ -40,6 +40,7 @@ public class Blocks {
     public static final Block field_150446_ar = add("stone_stairs", new BlockStairs(field_150347_e.func_176223_P()));
     public static final Block field_150452_aw = add("wooden_pressure_plate", new Block(Material.field_151575_d));
     public static final Block field_150450_ax = add("redstone_ore", new Block(Material.field_151576_e));
+    public static final Block field_150439_ay = add("lit_redstone_ore", new Block(Material.field_151576_e));
     public static final Block field_150424_aL = add("netherrack", new Block(Material.field_151576_e));
     public static final Block field_150425_aM = add("soul_sand", new Block(Material.field_151595_p));
     public static final Block field_150418_aU = add("monster_egg", new BlockSilverfish());
