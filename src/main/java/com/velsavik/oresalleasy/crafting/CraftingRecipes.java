@@ -10,6 +10,7 @@ import com.velsavik.oresalleasy.util.variant.EnumTinkerMetalType;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
@@ -18,9 +19,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.apache.commons.lang3.StringUtils;
 
 /**
- * Registers the mod's crafting recipes in code. Every output uses the loop index as its item
- * metadata, so the order of each variant enum must match the metadata order of the block or item
- * it feeds.
+ * Registers the mod's crafting recipes in code. Every output of the mod's own items uses the loop
+ * index as its item metadata, so the order of each variant enum must match the metadata order of
+ * the block or item it feeds.
  */
 public class CraftingRecipes {
 
@@ -248,16 +249,20 @@ public class CraftingRecipes {
 			// Metals
 			for (int i = 0; i < EnumMetalType.values().length; i++) {
 				String name = EnumMetalType.values()[i].toString();
+				// Metal indices 0 and 1 give the vanilla gold and iron ingots instead of the mod's
+				// own ingot.
+				Item ingot = i == 0 ? Items.field_151043_k : i == 1 ? Items.field_151042_j : Content.INGOT_METAL;
+				int meta = i > 1 ? i : 0;
 				// The suffixes thermal1, thermal2 and thermal3 keep the ore, dust and
 				// ore-plus-petrotheum recipes apart. Only the third yields two ingots.
 				GameRegistry.addShapedRecipe(new ResourceLocation(MODID, name + "_ingot_thermal1"), null,
-						new ItemStack(Content.INGOT_METAL, 1, i), "#d", '#', "ore" + StringUtils.capitalize(name), 'd',
+						new ItemStack(ingot, 1, meta), "#d", '#', "ore" + StringUtils.capitalize(name), 'd',
 						"dustPyrotheum");
 				GameRegistry.addShapedRecipe(new ResourceLocation(MODID, name + "_ingot_thermal2"), null,
-						new ItemStack(Content.INGOT_METAL, 1, i), "#d", '#', "dust" + StringUtils.capitalize(name), 'd',
+						new ItemStack(ingot, 1, meta), "#d", '#', "dust" + StringUtils.capitalize(name), 'd',
 						"dustPyrotheum");
 				GameRegistry.addShapedRecipe(new ResourceLocation(MODID, name + "_ingot_thermal3"), null,
-						new ItemStack(Content.INGOT_METAL, 2, i), "#d", "b ", '#', "ore" + StringUtils.capitalize(name),
+						new ItemStack(ingot, 2, meta), "#d", "b ", '#', "ore" + StringUtils.capitalize(name),
 						'd', "dustPyrotheum", 'b', "dustPetrotheum");
 			}
 
