@@ -958,7 +958,7 @@ public class Config
     }
 
     private static boolean isRemoved(String name, boolean def, String category, List<String> propOrder) {
-        propOrder.add(category+"_remove");
+        propOrder.add("remove"+name);
         // The key is "remove"+name and the category is category+"_remove". With CATEGORY_RECIPES
         // this gives recipes_remove, the literal used by the last setCategoryPropertyOrder call in
         // initRecipesConfig. Changing either side alone breaks the match.

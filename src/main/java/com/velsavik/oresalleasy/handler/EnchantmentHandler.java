@@ -69,8 +69,8 @@ public class EnchantmentHandler
             }
             break;
         case 5:
-            // Since nextInt(100) never returns above 99, level 5 can never be rolled.
-            if(random > 99)
+            // Level 5 is rolled only by 99, the highest value of nextInt(100).
+            if(random > 98)
             {
                 level = 5;
             }
