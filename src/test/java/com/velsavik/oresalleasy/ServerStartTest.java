@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.velsavik.oresalleasy.event.RegistrationHandler;
 import com.velsavik.oresalleasy.init.Content;
 import com.velsavik.oresalleasy.world.VillageGen;
+import com.velsavik.oresalleasy.world.structure.MinersHut;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -27,10 +28,13 @@ import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.structure.StructureBoundingBox;
+import net.minecraft.world.gen.structure.StructureVillagePieces;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.event.terraingen.OreGenEvent;
@@ -402,10 +406,9 @@ class ServerStartTest
     {
         // Laid out above the ground, so the first pass shifts it down; it spans chunks 0 and 1 along x.
         World world = new World(0, 1L);
-        com.velsavik.oresalleasy.world.structure.MinersHut hut = com.velsavik.oresalleasy.world.structure.MinersHut.createPiece(
-                new net.minecraft.world.gen.structure.StructureVillagePieces.Start(0, 0, 0), new ArrayList<>(), world.field_73012_v, 8, 70, 28, net.minecraft.util.EnumFacing.NORTH, 1);
+        MinersHut hut = MinersHut.createPiece(new StructureVillagePieces.Start(0, 0, 0), new ArrayList<>(), world.field_73012_v, 8, 70, 28, EnumFacing.NORTH, 1);
         for (int chunkX = 0; chunkX < 2; chunkX++)
-            hut.func_74875_a(world, world.field_73012_v, new net.minecraft.world.gen.structure.StructureBoundingBox(chunkX * 16, 1, 16, chunkX * 16 + 15, 255, 31));
+            hut.func_74875_a(world, world.field_73012_v, new StructureBoundingBox(chunkX * 16, 1, 16, chunkX * 16 + 15, 255, 31));
         List<Entity> villagers = world.field_72996_f.stream().filter(e -> e instanceof EntityVillager).collect(Collectors.toList());
         assertEquals(1, villagers.size());
         BlockPos feet = new BlockPos(villagers.get(0));

@@ -111,6 +111,8 @@ class AllModsTest
         assertTrue(is(CentrifugeManager.getRecipe(new ItemStack(Content.DUST_ALLOY, 2, 3)).output.get(1), Content.DUST_METAL, 9, 1));
         assertEquals(6, CentrifugeManager.getRecipeList(true).size());
         assertEquals(20000, SteamManager.getFuelEnergy(new ItemStack(Content.DUST_COAL)));
+        // Gold ore with pyrotheum in the crafting grid gives a gold ingot.
+        assertSame(Items.field_151043_k, ForgeRegistries.RECIPES.getValue(new ResourceLocation("oresalleasy", "gold_ingot_thermal1")).func_77571_b().func_77973_b());
     }
 
     @Test
@@ -206,6 +208,8 @@ class AllModsTest
         assertEquals(2000, harvests(PluginMekanism.SALT.func_176223_P(), pos, s -> s.func_77973_b() == Content.DUST_SALT));
         assertTrue(harvests(Blocks.field_150322_A.func_176223_P(), pos, s -> s.func_77973_b() == PluginForestry.APATITE) > 0);
         assertTrue(harvests(Blocks.field_150365_q.func_176223_P(), pos, s -> s.func_77973_b() == item("nuclearcraft", "dust") && s.func_77960_j() == 9) > 0);
+        // A player strikes redstone ore before it breaks, so it breaks lit.
+        assertTrue(harvests(Blocks.field_150439_ay.func_176223_P(), pos, s -> s.func_77973_b() == item("nuclearcraft", "gem") && s.func_77960_j() == 0) > 0);
         // Biomes come from the harvest's world: find a chunk of plains.
         World world = new World(0, 1L);
         BlockPos plains = pos;
