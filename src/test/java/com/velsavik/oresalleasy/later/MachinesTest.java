@@ -22,6 +22,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.item.ExperienceOrbEntity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
@@ -366,7 +367,12 @@ class MachinesTest
         screen.render(0, 0, 0);
         tick(10);
         assertTrue(world.func_180495_p(POS).func_177229_b(AbstractBarrelBlock.PROPERTY_OPEN));
+        // Closed with a stack on the cursor, the player drops it.
+        player.field_71071_by.func_70437_b(stack(ModItems.SLAG, 5));
         close();
+        ItemEntity dropped = (ItemEntity) world.field_72996_f.stream().filter(e -> e instanceof ItemEntity).findFirst().get();
+        assertStack(ModItems.SLAG, 5, dropped.func_92059_d());
+        assertTrue(player.field_71071_by.func_70445_o().func_190926_b());
         tick(10);
         assertFalse(world.func_180495_p(POS).func_177229_b(AbstractBarrelBlock.PROPERTY_OPEN));
     }

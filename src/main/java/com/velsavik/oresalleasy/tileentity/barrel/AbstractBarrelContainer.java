@@ -50,6 +50,7 @@ public abstract class AbstractBarrelContainer extends Container {
 
     @Override
     public void func_75134_a(PlayerEntity playerIn) {
+        super.func_75134_a(playerIn);
         // Pairs with the increment made when the block is activated; the tick keeps the lid open
         // while this count is positive.
         this.tileEntity.numPlayersUsing--;

@@ -5,6 +5,7 @@
 package net.minecraft.entity.player;
 
 import java.util.Collection;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.Food;
@@ -49,6 +50,9 @@ public class PlayerEntity extends EntityPlayer {
     }
 
     public boolean func_184812_l_() { return field_71075_bZ.field_75098_d; }
+
+    /** Drops the stack from the player, at eye height less 0.3. */
+    public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) { return func_70099_a(stack, 1.32F); }
     public FoodStats func_71024_bL() { return field_71100_bB; }
 
     public void func_71029_a(Stat<?> stat) {}

@@ -17,11 +17,16 @@ public class PlayerInventory implements IInventory {
     private final List<NonNullList<ItemStack>> lists = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
     public int field_70461_c;
     private final PlayerEntity player;
+    private ItemStack carried = ItemStack.field_190927_a;
 
     public PlayerInventory(PlayerEntity player) { this.player = player; }
 
     public ItemStack func_70448_g() { return func_184435_e(field_70461_c) ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a; }
     public static boolean func_184435_e(int index) { return index >= 0 && index < 9; }
+
+    /** The stack carried on the mouse cursor while a container is open. */
+    public ItemStack func_70445_o() { return carried; }
+    public void func_70437_b(ItemStack stack) { carried = stack; }
 
     /** The main slot holding the same item as the stack, or -1. */
     public int func_184429_b(ItemStack stack) {

@@ -6,6 +6,7 @@ import java.util.List;
 import javax.annotation.Nullable;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIntArray;
 import net.minecraft.util.IWorldPosCallable;
@@ -64,8 +65,14 @@ public abstract class Container {
     /** The stack moved out of the slot by shift-click (what was in it), or empty when nothing moved. */
     public abstract ItemStack func_82846_b(PlayerEntity player, int index);
 
-    /** The player closed it. */
-    public void func_75134_a(PlayerEntity player) {}
+    /** The player closed it: the stack carried on the cursor is dropped. */
+    public void func_75134_a(PlayerEntity player) {
+        PlayerInventory inventory = player.field_71071_by;
+        if (!inventory.func_70445_o().func_190926_b()) {
+            player.func_71019_a(inventory.func_70445_o(), false);
+            inventory.func_70437_b(ItemStack.field_190927_a);
+        }
+    }
 
     /** Whether the block is still at the place and the player within 8 blocks of it. */
     protected static boolean func_216963_a(IWorldPosCallable worldPos, PlayerEntity player, Block block) {
