@@ -245,6 +245,17 @@ class MachinesTest
         assertEquals(2, orbs());
     }
 
+    @Test
+    void aShorterRecipeSwappedInPastItsTimeCompletes()
+    {
+        // Nickel ore takes 200 ticks, copper ore 100: swapped in at 150, the copper is done at once.
+        BlazeFurnaceTileEntity te = furnace(POS, false, stack(Items.field_221896_ff, 1), ItemStack.field_190927_a, stack(ModItems.NICKEL_ORE_DROP, 1));
+        tick(150);
+        ((IItemHandlerModifiable) te.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).orElse(null)).setStackInSlot(2, stack(ModItems.COPPER_ORE_DROP, 1));
+        tick(1);
+        assertStack(ModItems.COPPER_INGOT, 1, te.getStackInSlot(4));
+    }
+
     private int orbs()
     {
         return world.field_72996_f.stream().filter(e -> e instanceof ExperienceOrbEntity).mapToInt(e -> ((ExperienceOrbEntity) e).func_70526_d()).sum();

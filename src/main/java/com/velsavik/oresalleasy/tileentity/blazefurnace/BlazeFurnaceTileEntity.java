@@ -329,10 +329,9 @@ public class BlazeFurnaceTileEntity extends TileEntity implements ITickableTileE
 
                     if (isBurning() && !isBlazeNeeded) {
                         smeltTime++;
-                        // Progress must hit smeltTimeTotal exactly. smeltTimeTotal is reset from
-                        // the current recipe every tick, so switching to a recipe with a shorter
-                        // time while progress is past it would skip this equality.
-                        if (smeltTime == smeltTimeTotal) {
+                        // smeltTimeTotal is reset from the current recipe every tick, so after a
+                        // switch to a recipe with a shorter time progress may already be past it.
+                        if (smeltTime >= smeltTimeTotal) {
                             input1Stack.func_190918_g(recipe.inputCount1);
                             if (!recipe.getInput2().func_190926_b()) {
                                 input2Stack.func_190918_g(recipe.inputCount2);
