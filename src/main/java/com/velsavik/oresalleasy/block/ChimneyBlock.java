@@ -105,10 +105,10 @@ public class ChimneyBlock extends Block implements IJoinable<Block> {
 
     @Override
     public void func_196267_b(BlockState state, World worldIn, BlockPos pos, Random random) {
-        // Breaks itself when the placement rule no longer holds. A base segment with a free space
-        // above becomes the top.
+        // Breaks itself when the placement rule no longer holds. Otherwise a base segment with a
+        // free space above becomes the top.
         if(!state.func_196955_c(worldIn, pos)) worldIn.func_175655_b(pos, true);
-        if(worldIn.func_175623_d(pos.func_177984_a()) && name.isEmpty())
+        else if(worldIn.func_175623_d(pos.func_177984_a()) && name.isEmpty())
             func_196263_a(state, ModBlocks.BLAZE_FURNACE_CHIMNEY_TOP.func_176223_P(), worldIn, pos, 2);
     }
 

@@ -306,10 +306,15 @@ class MachinesTest
         assertTrue(click(POS.func_177984_a(), held, Direction.NORTH));
         assertSame(ModBlocks.BLAZE_FURNACE_CHIMNEY_TOP, world.func_180495_p(POS.func_177981_b(2)).func_177230_c());
         assertEquals(1, held.func_190916_E());
+        // A lone segment, with nothing above it, breaks too.
+        place(POS.func_177982_a(3, 0, 0), ModBlocks.BLAZE_FURNACE);
+        place(POS.func_177982_a(3, 1, 0), ModBlocks.BLAZE_FURNACE_CHIMNEY);
         world.func_175655_b(POS, false);
+        world.func_175655_b(POS.func_177982_a(3, 0, 0), false);
         tick(2);
         assertTrue(world.func_175623_d(POS.func_177984_a()));
         assertTrue(world.func_175623_d(POS.func_177981_b(2)));
+        assertTrue(world.func_175623_d(POS.func_177982_a(3, 1, 0)));
     }
 
     @Test
