@@ -81,8 +81,7 @@ public class SilverAppleItem extends Item implements IJoinable<Item> {
                 ((PlayerEntity) livingEntity).func_195065_a(unlockRecipes);
             }
         }
-        // One item is always consumed, on client and server alike, creative mode included.
-        stack.func_190918_g(1);
-        return stack;
+        // The eating itself (hunger, saturation, one item used up) is the food's, on both sides.
+        return super.func_77654_b(stack, worldIn, livingEntity);
     }
 }

@@ -437,17 +437,19 @@ class OresUraniumGearTest
     // ---- Foods ----
 
     @Test
-    void theSilverAppleUnlocksALockedCraftingRecipe()
+    void theSilverAppleFeedsAndUnlocksALockedCraftingRecipe()
     {
         World world = new World(0, 1L);
         IRecipe<?> known = recipe("known");
         IRecipe<?> locked = recipe("locked");
         ServerPlayerEntity player = player(world, POS, ItemStack.field_190927_a, false);
         player.func_195065_a(Collections.singletonList(known));
+        player.func_71024_bL().func_75114_a(10);
         ItemStack apple = new ItemStack(item("silver_apple"), 2);
         apple.func_77973_b().func_77654_b(apple, world, player);
         assertTrue(player.func_192037_E().func_193830_f(locked));
         assertEquals(1, apple.func_190916_E());
+        assertEquals(14, player.func_71024_bL().func_75116_a(), "it feeds 4");
     }
 
     private static IRecipe<?> recipe(String name)
