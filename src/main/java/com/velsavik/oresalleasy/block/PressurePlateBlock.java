@@ -26,7 +26,7 @@ public class PressurePlateBlock extends net.minecraft.block.PressurePlateBlock i
     public final String name;
 
     public PressurePlateBlock(String nameIn, Block block, Sensitivity sensitivity) {
-        super(Sensitivity.EVERYTHING, Block.Properties.func_200950_a(block));
+        super(sensitivity, Block.Properties.func_200950_a(block));
         name = nameIn;
         setRegistryName("oresalleasy", name + '_' + type());
     }
