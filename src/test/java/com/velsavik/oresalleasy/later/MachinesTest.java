@@ -243,6 +243,11 @@ class MachinesTest
         slots.setStackInSlot(4, stack(ModItems.COPPER_INGOT, 1));
         player.field_71070_bA.func_82846_b(player, 4);
         assertEquals(2, orbs());
+        // A full slag slot keeps the ore, too.
+        slots.setStackInSlot(5, stack(ModItems.SLAG, 64));
+        slots.setStackInSlot(2, stack(ModItems.COPPER_ORE_DROP, 1));
+        tick(200);
+        assertStack(ModItems.COPPER_ORE_DROP, 1, te.getStackInSlot(2));
     }
 
     @Test

@@ -299,8 +299,10 @@ public class BlazeFurnaceTileEntity extends TileEntity implements ITickableTileE
             Recipe recipe = getRecipe(input1Stack, input2Stack);
 
             if (existsRecipe(recipe)) {
-                // The result slot must be empty, or hold the recipe's result item with room for it.
+                // The result slot must be empty, or hold the recipe's result item with room for it;
+                // the extra slot, which only takes slag, must have room for the extra.
                 boolean isResultSlotAvailable = (resultStack.func_77969_a(recipe.getResult()) && resultStack.func_190916_E() <= 64 - recipe.getResult().func_190916_E()) || resultStack.func_190926_b();
+                isResultSlotAvailable &= extraStack.func_190916_E() <= 64 - recipe.getExtra().func_190916_E();
                 // A blaze recipe stalls while the charge is below one smelt and no charge comes
                 // from the dimension. In that state this tick only refuels the charge and does not
                 // advance progress.
