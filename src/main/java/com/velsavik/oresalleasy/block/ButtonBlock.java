@@ -36,9 +36,9 @@ public class ButtonBlock extends AbstractButtonBlock implements IJoinable<Block>
      */
     protected SoundEvent func_196369_b(boolean isPressed) {
         if (field_149764_J == Material.field_151575_d) {
-            return isPressed ? SoundEvents.field_187885_gS : SoundEvents.field_187885_gS;
+            return isPressed ? SoundEvents.field_187885_gS : SoundEvents.field_187884_gR;
         } else {
-            return isPressed ? SoundEvents.field_187839_fV : SoundEvents.field_187839_fV;
+            return isPressed ? SoundEvents.field_187839_fV : SoundEvents.field_187838_fU;
         }
     }
 

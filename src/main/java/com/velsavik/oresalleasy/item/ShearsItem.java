@@ -120,8 +120,9 @@ public class ShearsItem extends net.minecraft.item.ShearsItem implements IJoinab
 			itemEntity.func_213293_j(0.05 * axis.func_82601_c() + con.func_195991_k().field_73012_v.nextDouble() * 0.02, 0.05, 0.05 * axis.func_82599_e() + con.func_195991_k().field_73012_v.nextDouble() * 0.02);
 			con.func_195991_k().func_217376_c(itemEntity);
 			stack.func_222118_a(1, con.func_195999_j(), (playerEntity) -> playerEntity.func_213334_d(con.func_221531_n()));
+			return ActionResultType.SUCCESS;
 		}
-		// Reached in every case, including after the carving branch has run.
+		// Reached when nothing was carved.
 		return super.func_195939_a(con);
 	}
 }

@@ -19,6 +19,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -72,7 +73,7 @@ public abstract class AbstractBarrelTileEntity extends TileEntity implements INa
         float lidStep = 0.1F;
 
         // If there is a player using the tile entity we should be open
-        if (this.numPlayersUsing > 0 && this.lidAngle == 0.0F) {
+        if (this.numPlayersUsing > 0 && !this.func_195044_w().func_177229_b(AbstractBarrelBlock.PROPERTY_OPEN)) {
             // we should be open, but we're not
             openBarrel();
             // make note that the tile entity has changed
@@ -163,10 +164,9 @@ public abstract class AbstractBarrelTileEntity extends TileEntity implements INa
         int num = 0;
         float f = 5.0F;
 
-        // Counts players within 5 blocks of the barrel cube who have any barrel menu open, not
-        // only this one.
+        // Counts players within 5 blocks of the barrel cube who have this barrel's menu open.
         for (PlayerEntity entityPlayer : world.func_217357_a(PlayerEntity.class, new AxisAlignedBB((x - f), (y - f), (z - f), (x + 1 + f), (y + 1 + f), (z + 1 + f))))
-            if (entityPlayer.field_71070_bA instanceof AbstractBarrelContainer)
+            if (entityPlayer.field_71070_bA instanceof AbstractBarrelContainer && ((AbstractBarrelContainer) entityPlayer.field_71070_bA).tileEntity.func_174877_v().equals(new BlockPos(x, y, z)))
                 ++num;
 
         return num;

@@ -506,6 +506,7 @@ public class BlazeFurnaceTileEntity extends TileEntity implements ITickableTileE
         blazeLeft = compound.func_74762_e("BlazeLeft");
         smeltTime = compound.func_74762_e("SmeltTime");
         smeltTimeTotal = compound.func_74762_e("SmeltTimeTotal");
+        experience = compound.func_74760_g("Experience");
 
         CompoundNBT tag = compound.func_74775_l("Inventory");
         handler.ifPresent(h -> h.deserializeNBT(tag));
@@ -521,6 +522,7 @@ public class BlazeFurnaceTileEntity extends TileEntity implements ITickableTileE
         compound.func_74768_a("BlazeLeft", blazeLeft);
         compound.func_74768_a("SmeltTime", smeltTime);
         compound.func_74768_a("SmeltTimeTotal", smeltTimeTotal);
+        compound.func_74776_a("Experience", experience);
 
         handler.ifPresent(h -> {
             // The handler's own NBT form is stored under "Inventory", matching the key read back

@@ -84,6 +84,12 @@ public class TrashCanTileEntity extends TileEntity implements ITickableTileEntit
 		return super.getCapability(cap, side);
 	}
 
+	@Override
+	public void func_145843_s() {
+		super.func_145843_s();
+		handler.invalidate();
+	}
+
 	private ItemStackHandler createHandler() {
 		return new ItemStackHandler() {
 			@Override
