@@ -22,6 +22,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.item.ExperienceOrbEntity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
@@ -242,6 +243,22 @@ class MachinesTest
         slots.setStackInSlot(4, stack(ModItems.COPPER_INGOT, 1));
         player.field_71070_bA.func_82846_b(player, 4);
         assertEquals(2, orbs());
+        // A full slag slot keeps the ore, too.
+        slots.setStackInSlot(5, stack(ModItems.SLAG, 64));
+        slots.setStackInSlot(2, stack(ModItems.COPPER_ORE_DROP, 1));
+        tick(200);
+        assertStack(ModItems.COPPER_ORE_DROP, 1, te.getStackInSlot(2));
+    }
+
+    @Test
+    void aShorterRecipeSwappedInPastItsTimeCompletes()
+    {
+        // Nickel ore takes 200 ticks, copper ore 100: swapped in at 150, the copper is done at once.
+        BlazeFurnaceTileEntity te = furnace(POS, false, stack(Items.field_221896_ff, 1), ItemStack.field_190927_a, stack(ModItems.NICKEL_ORE_DROP, 1));
+        tick(150);
+        ((IItemHandlerModifiable) te.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).orElse(null)).setStackInSlot(2, stack(ModItems.COPPER_ORE_DROP, 1));
+        tick(1);
+        assertStack(ModItems.COPPER_INGOT, 1, te.getStackInSlot(4));
     }
 
     private int orbs()
@@ -294,10 +311,15 @@ class MachinesTest
         assertTrue(click(POS.func_177984_a(), held, Direction.NORTH));
         assertSame(ModBlocks.BLAZE_FURNACE_CHIMNEY_TOP, world.func_180495_p(POS.func_177981_b(2)).func_177230_c());
         assertEquals(1, held.func_190916_E());
+        // A lone segment, with nothing above it, breaks too.
+        place(POS.func_177982_a(3, 0, 0), ModBlocks.BLAZE_FURNACE);
+        place(POS.func_177982_a(3, 1, 0), ModBlocks.BLAZE_FURNACE_CHIMNEY);
         world.func_175655_b(POS, false);
+        world.func_175655_b(POS.func_177982_a(3, 0, 0), false);
         tick(2);
         assertTrue(world.func_175623_d(POS.func_177984_a()));
         assertTrue(world.func_175623_d(POS.func_177981_b(2)));
+        assertTrue(world.func_175623_d(POS.func_177982_a(3, 1, 0)));
     }
 
     @Test
@@ -366,7 +388,12 @@ class MachinesTest
         screen.render(0, 0, 0);
         tick(10);
         assertTrue(world.func_180495_p(POS).func_177229_b(AbstractBarrelBlock.PROPERTY_OPEN));
+        // Closed with a stack on the cursor, the player drops it.
+        player.field_71071_by.func_70437_b(stack(ModItems.SLAG, 5));
         close();
+        ItemEntity dropped = (ItemEntity) world.field_72996_f.stream().filter(e -> e instanceof ItemEntity).findFirst().get();
+        assertStack(ModItems.SLAG, 5, dropped.func_92059_d());
+        assertTrue(player.field_71071_by.func_70445_o().func_190926_b());
         tick(10);
         assertFalse(world.func_180495_p(POS).func_177229_b(AbstractBarrelBlock.PROPERTY_OPEN));
     }

@@ -299,8 +299,10 @@ public class BlazeFurnaceTileEntity extends TileEntity implements ITickableTileE
             Recipe recipe = getRecipe(input1Stack, input2Stack);
 
             if (existsRecipe(recipe)) {
-                // The result slot must be empty, or hold the recipe's result item with room for it.
+                // The result slot must be empty, or hold the recipe's result item with room for it;
+                // the extra slot, which only takes slag, must have room for the extra.
                 boolean isResultSlotAvailable = (resultStack.func_77969_a(recipe.getResult()) && resultStack.func_190916_E() <= 64 - recipe.getResult().func_190916_E()) || resultStack.func_190926_b();
+                isResultSlotAvailable &= extraStack.func_190916_E() <= 64 - recipe.getExtra().func_190916_E();
                 // A blaze recipe stalls while the charge is below one smelt and no charge comes
                 // from the dimension. In that state this tick only refuels the charge and does not
                 // advance progress.
@@ -329,10 +331,9 @@ public class BlazeFurnaceTileEntity extends TileEntity implements ITickableTileE
 
                     if (isBurning() && !isBlazeNeeded) {
                         smeltTime++;
-                        // Progress must hit smeltTimeTotal exactly. smeltTimeTotal is reset from
-                        // the current recipe every tick, so switching to a recipe with a shorter
-                        // time while progress is past it would skip this equality.
-                        if (smeltTime == smeltTimeTotal) {
+                        // smeltTimeTotal is reset from the current recipe every tick, so after a
+                        // switch to a recipe with a shorter time progress may already be past it.
+                        if (smeltTime >= smeltTimeTotal) {
                             input1Stack.func_190918_g(recipe.inputCount1);
                             if (!recipe.getInput2().func_190926_b()) {
                                 input2Stack.func_190918_g(recipe.inputCount2);
@@ -505,6 +506,7 @@ public class BlazeFurnaceTileEntity extends TileEntity implements ITickableTileE
         blazeLeft = compound.func_74762_e("BlazeLeft");
         smeltTime = compound.func_74762_e("SmeltTime");
         smeltTimeTotal = compound.func_74762_e("SmeltTimeTotal");
+        experience = compound.func_74760_g("Experience");
 
         CompoundNBT tag = compound.func_74775_l("Inventory");
         handler.ifPresent(h -> h.deserializeNBT(tag));
@@ -520,6 +522,7 @@ public class BlazeFurnaceTileEntity extends TileEntity implements ITickableTileE
         compound.func_74768_a("BlazeLeft", blazeLeft);
         compound.func_74768_a("SmeltTime", smeltTime);
         compound.func_74768_a("SmeltTimeTotal", smeltTimeTotal);
+        compound.func_74776_a("Experience", experience);
 
         handler.ifPresent(h -> {
             // The handler's own NBT form is stored under "Inventory", matching the key read back
