@@ -412,7 +412,7 @@ class ServerStartTest
         List<Entity> villagers = world.field_72996_f.stream().filter(e -> e instanceof EntityVillager).collect(Collectors.toList());
         assertEquals(1, villagers.size());
         BlockPos feet = new BlockPos(villagers.get(0));
-        assertTrue(hut.field_74887_e.contains(feet), feet + " in " + hut.field_74887_e);
+        assertTrue(hut.field_74887_e.func_175898_b(feet), feet + " in " + hut.field_74887_e);
         assertSame(Blocks.field_150350_a, world.func_180495_p(feet).func_177230_c(), feet.toString());
         assertSame(Blocks.field_150347_e, world.func_180495_p(feet.func_177977_b()).func_177230_c(), feet.toString());
     }

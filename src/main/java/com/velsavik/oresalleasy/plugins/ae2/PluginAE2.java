@@ -271,16 +271,17 @@ public class PluginAE2 extends Plugin
 							// and a non-numeric meta NumberFormatException; both are caught below.
 							JsonObject jsonObject = (JsonObject) jsonParser.parse(json);
 							ItemStack input = getInputStackFromJson(jsonObject);
+							ItemStack output = getOutputStackFromJson(jsonObject);
 							
 							// Identity comparison with the shared empty stack:
 							// getInputStackFromJson and getOutputStackFromJson return exactly that
 							// instance when the input or primary output string cannot be resolved,
 							// so such files are skipped without registering anything.
-							if (input != ItemStack.field_190927_a && getOutputStackFromJson(jsonObject) != ItemStack.field_190927_a)
+							if (input != ItemStack.field_190927_a && output != ItemStack.field_190927_a)
 								//@formatter:off
 								overrideGrinderRecipe(
 										input, 
-										getOutputStackFromJson(jsonObject), 
+										output, 
 										getOutputStackFromJson(jsonObject, "optional1"), 
 										getOutputStackFromJson(jsonObject, "optional2"), 
 										getChanceFromJson(jsonObject, "optional1"), 

@@ -48,13 +48,11 @@ public class StructureBoundingBox {
         return maxX >= o.minX && minX <= o.maxX && maxZ >= o.minZ && minZ <= o.maxZ && field_78894_e >= o.minY && minY <= o.field_78894_e;
     }
 
-    public boolean contains(BlockPos p) {
+    /** Whether the position lies inside the box. */
+    public boolean func_175898_b(BlockPos p) {
         return p.func_177958_n() >= minX && p.func_177958_n() <= maxX && p.func_177952_p() >= minZ && p.func_177952_p() <= maxZ
                 && p.func_177956_o() >= minY && p.func_177956_o() <= field_78894_e;
     }
-
-    /** Whether the position lies inside the box. */
-    public boolean func_175898_b(BlockPos p) { return contains(p); }
 
     @Override public String toString() { return "(" + minX + ", " + minY + ", " + minZ + "; " + maxX + ", " + field_78894_e + ", " + maxZ + ")"; }
 }

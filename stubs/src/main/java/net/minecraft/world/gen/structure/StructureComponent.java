@@ -79,13 +79,13 @@ public abstract class StructureComponent {
 
     protected void func_175811_a(World world, IBlockState state, int x, int y, int z, StructureBoundingBox box) {
         BlockPos pos = worldPos(x, y, z);
-        if (box.contains(pos)) world.func_180501_a(pos, turn(state), 2);
+        if (box.func_175898_b(pos)) world.func_180501_a(pos, turn(state), 2);
     }
 
     /** The state at a local position, or air when it lies outside the box. */
     protected IBlockState func_175807_a(World world, int x, int y, int z, StructureBoundingBox box) {
         BlockPos pos = worldPos(x, y, z);
-        return box.contains(pos) ? world.func_180495_p(pos) : Blocks.field_150350_a.func_176223_P();
+        return box.func_175898_b(pos) ? world.func_180495_p(pos) : Blocks.field_150350_a.func_176223_P();
     }
 
     /** Fills a local cuboid: its shell with one state, its inside with the other; with existingOnly, air stays. */
@@ -102,7 +102,7 @@ public abstract class StructureComponent {
     /** Clears the column from a local position upwards until air. */
     protected void func_74871_b(World world, int x, int y, int z, StructureBoundingBox box) {
         BlockPos pos = worldPos(x, y, z);
-        if (!box.contains(pos)) return;
+        if (!box.func_175898_b(pos)) return;
         while (!world.func_175623_d(pos) && pos.func_177956_o() < 255) {
             world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 2);
             pos = pos.func_177984_a();
@@ -112,7 +112,7 @@ public abstract class StructureComponent {
     /** Fills the column from a local position downwards with the state while it meets air or water. */
     protected void func_175808_b(World world, IBlockState state, int x, int y, int z, StructureBoundingBox box) {
         BlockPos pos = worldPos(x, y, z);
-        if (!box.contains(pos)) return;
+        if (!box.func_175898_b(pos)) return;
         IBlockState turned = turn(state);
         while (pos.func_177956_o() > 1) {
             Material m = world.func_180495_p(pos).func_185904_a();
