@@ -244,7 +244,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> implements net.minecr
     public ToolType getHarvestTool(BlockState state) { return null; }
     public int getHarvestLevel(BlockState state) { return -1; }
     /** The experience of a break: a 1.12 block's own, none with silk touch. */
-    public int getExpDrop(BlockState state, IWorldReader world, BlockPos pos, int fortune, int silktouch) { return silktouch > 0 ? 0 : getExpDrop(state, (IBlockAccess) world, pos, fortune); }
+    public int getExpDrop(BlockState state, IWorldReader world, BlockPos pos, int fortune, int silktouch) { return silktouch > 0 ? 0 : getExpDrop(state, world, pos, fortune); }
     public boolean isFlammable(BlockState state, IBlockReader world, BlockPos pos, Direction face) { return false; }
     public float getEnchantPowerBonus(BlockState state, IWorldReader world, BlockPos pos) { return 0; }
     public boolean isBeaconBase(BlockState state, IWorldReader world, BlockPos pos, BlockPos beacon) { return false; }

@@ -71,7 +71,7 @@ public abstract class StructureComponent {
             Object v = state.func_177229_b((IProperty) p);
             if (v instanceof EnumFacing) {
                 EnumFacing t = turn((EnumFacing) v);
-                if (p.func_177700_c().contains(t)) state = state.func_177226_a((IProperty) p, (Comparable) t);
+                if (p.func_177700_c().contains(t)) state = state.func_177226_a((IProperty) p, t);
             }
         }
         return state;
