@@ -6,8 +6,6 @@ package mcjty.theoneprobe;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Optional;
-import java.util.function.Function;
 import mcjty.theoneprobe.api.IProbeHitData;
 import mcjty.theoneprobe.api.IProbeInfoProvider;
 import mcjty.theoneprobe.api.ITheOneProbe;
@@ -42,8 +40,7 @@ public class TheOneProbe implements ITheOneProbe {
         for (; messagesRead < sent.size(); messagesRead++) {
             FMLInterModComms.IMCMessage message = sent.get(messagesRead);
             if (!MODID.equals(message.getTarget()) || !"getTheOneProbe".equals(message.key) || !message.isFunctionMessage()) continue;
-            Optional<Function<ITheOneProbe, Void>> function = message.getFunctionValue(ITheOneProbe.class, Void.class);
-            function.ifPresent(f -> f.apply(this));
+            message.getFunctionValue(ITheOneProbe.class, Void.class).ifPresent(f -> f.apply(this));
         }
     }
 

@@ -3,7 +3,6 @@
 // Not Waila's code.
 package mcp.mobius.waila;
 
-import java.lang.reflect.Method;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
@@ -47,8 +46,7 @@ public class Waila implements IWailaRegistrar {
             if (!MODID.equals(message.getTarget()) || !"register".equals(message.key) || !message.isStringMessage()) continue;
             String callback = message.getStringValue();
             int dot = callback.lastIndexOf('.');
-            Method method = Class.forName(callback.substring(0, dot)).getMethod(callback.substring(dot + 1), IWailaRegistrar.class);
-            method.invoke(null, this);
+            Class.forName(callback.substring(0, dot)).getMethod(callback.substring(dot + 1), IWailaRegistrar.class).invoke(null, this);
         }
     }
 

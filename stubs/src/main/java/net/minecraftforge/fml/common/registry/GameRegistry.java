@@ -26,8 +26,7 @@ public class GameRegistry {
     public static void generateWorld(int chunkX, int chunkZ, net.minecraft.world.World world, net.minecraft.world.gen.IChunkGenerator chunkGenerator, net.minecraft.world.chunk.IChunkProvider chunkProvider) {
         long chunkSeed = world.seed() ^ (chunkX * 0x5DEECE66DL + chunkZ * 0x2545F4914F6CDD1DL);
         for (net.minecraftforge.fml.common.IWorldGenerator generator : worldGenerators()) {
-            java.util.Random random = new java.util.Random(chunkSeed);
-            generator.generate(random, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
+            generator.generate(new java.util.Random(chunkSeed), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
         }
     }
 
