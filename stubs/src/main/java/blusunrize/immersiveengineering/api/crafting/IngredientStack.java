@@ -3,10 +3,11 @@
 package blusunrize.immersiveengineering.api.crafting;
 
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class IngredientStack {
     /** Meta that matches any meta. */
-    public static final int ANY_META = 32767;
+    public static final int ANY_META = OreDictionary.WILDCARD_VALUE;
 
     public final ItemStack stack;
     public final int inputSize;

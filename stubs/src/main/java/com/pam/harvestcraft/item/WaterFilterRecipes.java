@@ -5,10 +5,11 @@ package com.pam.harvestcraft.item;
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class WaterFilterRecipes {
     /** Meta that matches any meta. */
-    private static final int ANY_META = 32767;
+    private static final int ANY_META = OreDictionary.WILDCARD_VALUE;
 
     private static final Map<ItemStack, ItemStack[]> waterfilterList = new HashMap<>();
 
