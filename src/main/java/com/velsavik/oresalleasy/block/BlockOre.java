@@ -128,8 +128,7 @@ public class BlockOre extends VariantsMetal implements TOPInfoProvider, WailaInf
      */
     private boolean checkType(IBlockState state, int type)
     {
-        // These casts assume the three Content ore fields hold BlockOre instances.
-        if(state != ((BlockOre)Content.STONE_ORE).func_176203_a(type) && state != ((BlockOre)Content.HARD_ORE).func_176203_a(type) && state != ((BlockOre)Content.DARK_ORE).func_176203_a(type))
+        if(state != Content.STONE_ORE.func_176203_a(type) && state != Content.HARD_ORE.func_176203_a(type) && state != Content.DARK_ORE.func_176203_a(type))
             return false;
         return true;
     }

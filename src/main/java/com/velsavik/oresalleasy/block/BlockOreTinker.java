@@ -45,9 +45,9 @@ public class BlockOreTinker extends VariantsTinkerOre implements TOPInfoProvider
     {
         // Compared with the Content.TINKER_ORE instance's states, so this depends on that field
         // holding this block.
-        if(state == ((BlockOreTinker)Content.TINKER_ORE).func_176203_a(1))
+        if(state == Content.TINKER_ORE.func_176203_a(1))
             return new ItemStack(Content.ITEM_ORE_TINKER, 1, 1).func_77973_b();
-        if(state == ((BlockOreTinker)Content.TINKER_ORE).func_176203_a(0))
+        if(state == Content.TINKER_ORE.func_176203_a(0))
             return new ItemStack(Content.ITEM_ORE_TINKER, 1, 0).func_77973_b();
         // Any other state drops the block itself.
         return Item.func_150898_a(this);

@@ -71,7 +71,7 @@ public class BlockSoapstone extends BlockBase implements TOPInfoProvider, WailaI
 	
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((EnumSoapstoneType) state.func_177229_b(BlockSoapstone.TYPE)).getMeta();
+		return state.func_177229_b(BlockSoapstone.TYPE).getMeta();
 	}
 	
 	@Override

@@ -48,7 +48,7 @@ public class HolyEnchantment extends Enchantment
         if(creatureType == CreatureAttribute.field_223223_b_)
         {
             // Level 3 adds 7.5 damage.
-            return (float) level * 2.5F;
+            return level * 2.5F;
         }
         return 0.0F;
     }

@@ -15,7 +15,6 @@ import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -108,7 +107,7 @@ public class ShearsItem extends net.minecraft.item.ShearsItem implements IJoinab
 			// A top or bottom face is swapped for a horizontal direction taken from the player, so
 			// the carving and drop always face sideways.
 			Direction axis = direction.func_176740_k() == Direction.Axis.Y ? con.func_195999_j().func_174811_aO().func_176734_d() : direction;
-			con.func_195991_k().func_184133_a((PlayerEntity)null, con.func_195995_a(), SoundEvents.field_199059_fV, SoundCategory.BLOCKS, 1.0f, 1.0f);
+			con.func_195991_k().func_184133_a(null, con.func_195995_a(), SoundEvents.field_199059_fV, SoundCategory.BLOCKS, 1.0f, 1.0f);
 			con.func_195991_k().func_180501_a(con.func_195995_a(), Blocks.field_196625_cS.func_176223_P().func_206870_a(CarvedPumpkinBlock.field_196359_a, axis), 11);
 			// Spawns 0.65 out from the block centre along the axis. For example, an x offset of 1
 			// gives block x + 1.15, just outside the block.

@@ -75,7 +75,7 @@ public class SilverAppleItem extends Item implements IJoinable<Item> {
                     int i = rnd.nextInt(recipes.size());
                     // The recipe is looked up again by its id so the instance compared against the
                     // locked list comes from the recipe manager.
-                    recipe = (IRecipe)worldIn.func_73046_m().func_199529_aN().func_215367_a(recipes.get(i).func_199560_c()).get();
+                    recipe = worldIn.func_73046_m().func_199529_aN().func_215367_a(recipes.get(i).func_199560_c()).get();
                 } while (!lockedRecipes.contains(recipe));
                 unlockRecipes.add(recipe);
                 ((PlayerEntity) livingEntity).func_195065_a(unlockRecipes);

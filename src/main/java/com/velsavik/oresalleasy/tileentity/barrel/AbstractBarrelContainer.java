@@ -30,7 +30,7 @@ public abstract class AbstractBarrelContainer extends Container {
                                       PlayerEntity player, ContainerType<?> containerType) {
         // The tile entity at pos is cast without a check, so this must only be built at a barrel
         // position.
-        super((ContainerType<?>) containerType, windowId);
+        super(containerType, windowId);
         //get the tile entity at our position
         tileEntity = (AbstractBarrelTileEntity) world.func_175625_s(pos);
         //save the player for later

@@ -5,7 +5,6 @@ import com.velsavik.oresalleasy.content.ModBlocks;
 
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.inventory.container.Slot;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
@@ -44,7 +43,7 @@ public class BarrelScreen extends ContainerScreen<AbstractBarrelContainer> {
         this.font.func_211126_b(title, 8.0F, 6.0F, 4210752);
         // 96 - 2 is the usual inventory-label offset; the extra 19 lowers it past the added barrel
         // row.
-        this.font.func_211126_b(this.field_213127_e.func_145748_c_().func_150254_d(), 8.0F, (float) (this.field_147000_g - 96 + 2 + 19), 4210752);
+        this.font.func_211126_b(this.field_213127_e.func_145748_c_().func_150254_d(), 8.0F, this.field_147000_g - 96 + 2 + 19, 4210752);
     }
 
     @Override
@@ -57,7 +56,7 @@ public class BarrelScreen extends ContainerScreen<AbstractBarrelContainer> {
         this.blit(relX, relY, 0, 0, this.field_146999_f, this.field_147000_g + 18);
 
         // Overlay drawn from texture x 176 while the first barrel slot holds an item.
-        if (((Slot) this.container.field_75151_b.get(0)).func_75216_d()) {
+        if (this.container.field_75151_b.get(0).func_75216_d()) {
             this.blit(relX + 76, relY + (26), 176, 0, 24, 24);
         }
     }

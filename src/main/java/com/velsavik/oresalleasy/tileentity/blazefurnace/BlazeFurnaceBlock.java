@@ -131,11 +131,11 @@ public class BlazeFurnaceBlock extends Block implements IJoinable<Block> {
 			for (int i = 2; i <= 8; i++)
 				if (worldIn.func_180495_p(pos.func_177981_b(i)).func_177230_c() instanceof ChimneyBlock) adjust += 1d;
 			double x, y, z;
-			x = (double) pos.func_177958_n() + 0.5D;
+			x = pos.func_177958_n() + 0.5D;
 			// Base smoke sits 0.2 above the start height. Other smoke is spread randomly over the
 			// next 0 to 2 blocks.
-			y = (double) pos.func_177956_o() + (isBaseSmoke ? 0.2D : random.nextDouble() + random.nextDouble()) + adjust;
-			z = (double) pos.func_177952_p() + 0.5D;
+			y = pos.func_177956_o() + (isBaseSmoke ? 0.2D : random.nextDouble() + random.nextDouble()) + adjust;
+			z = pos.func_177952_p() + 0.5D;
 			worldIn.func_217404_b(ParticleTypes.field_218417_ae, true, x, y, z, 0.0D, 0.07D, 0.0D);
 		}
 	}
@@ -143,9 +143,9 @@ public class BlazeFurnaceBlock extends Block implements IJoinable<Block> {
 	@OnlyIn(Dist.CLIENT)
 	public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
 		if (stateIn.func_177229_b(LIT)) {
-			double d0 = (double)pos.func_177958_n() + 0.5D;
-			double d1 = (double)pos.func_177956_o();
-			double d2 = (double)pos.func_177952_p() + 0.5D;
+			double d0 = pos.func_177958_n() + 0.5D;
+			double d1 = pos.func_177956_o();
+			double d2 = pos.func_177952_p() + 0.5D;
 			if (rand.nextDouble() < 0.1D)
 				worldIn.func_184134_a(d0, d1, d2, SoundEvents.field_187652_bv, SoundCategory.BLOCKS, 1.0F, 1.0F, false);
 			Direction direction = stateIn.func_177229_b(FACING);
@@ -154,10 +154,10 @@ public class BlazeFurnaceBlock extends Block implements IJoinable<Block> {
 			// them ±0.3 along that face.
 			double d3 = 0.52D;
 			double d4 = rand.nextDouble() * 0.6D - 0.3D;
-			double d5 = direction$axis == Direction.Axis.X ? (double)direction.func_82601_c() * d3 : d4;
+			double d5 = direction$axis == Direction.Axis.X ? direction.func_82601_c() * d3 : d4;
 			// Height within the block ranges from 0 to 6/16.
 			double d6 = rand.nextDouble() * 6.0D / 16.0D;
-			double d7 = direction$axis == Direction.Axis.Z ? (double)direction.func_82599_e() * d3 : d4;
+			double d7 = direction$axis == Direction.Axis.Z ? direction.func_82599_e() * d3 : d4;
 			worldIn.func_195594_a(ParticleTypes.field_197601_L, d0 + d5, d1 + d6, d2 + d7, 0.0D, 0.0D, 0.0D);
 			worldIn.func_195594_a(ParticleTypes.field_197631_x, d0 + d5, d1 + d6, d2 + d7, 0.0D, 0.0D, 0.0D);
 		}

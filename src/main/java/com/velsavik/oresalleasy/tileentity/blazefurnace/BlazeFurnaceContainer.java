@@ -112,7 +112,7 @@ public class BlazeFurnaceContainer extends Container {
 	@Override
 	public ItemStack func_82846_b(PlayerEntity playerIn, int index) {
 		ItemStack itemstack = ItemStack.field_190927_a;
-		Slot slot = (Slot) this.field_75151_b.get(index);
+		Slot slot = this.field_75151_b.get(index);
 		if (slot != null && slot.func_75216_d()) {
 			ItemStack stack = slot.func_75211_c();
 			itemstack = stack.func_77946_l();

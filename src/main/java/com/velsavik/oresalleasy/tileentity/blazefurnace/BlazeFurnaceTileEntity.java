@@ -34,7 +34,6 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
@@ -527,7 +526,7 @@ public class BlazeFurnaceTileEntity extends TileEntity implements ITickableTileE
         handler.ifPresent(h -> {
             // The handler's own NBT form is stored under "Inventory", matching the key read back
             // in func_145839_a.
-            CompoundNBT tag = (CompoundNBT) ((INBTSerializable<CompoundNBT>) h).serializeNBT();
+            CompoundNBT tag = h.serializeNBT();
             compound.func_218657_a("Inventory", tag);
         });
 
