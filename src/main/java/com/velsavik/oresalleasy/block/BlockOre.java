@@ -4,6 +4,7 @@ import com.velsavik.oresalleasy.ModManager;
 import com.velsavik.oresalleasy.init.Content;
 import com.velsavik.oresalleasy.plugins.top.TOPInfoProvider;
 import com.velsavik.oresalleasy.plugins.waila.WailaInfoProvider;
+import com.velsavik.oresalleasy.util.Constants;
 import com.velsavik.oresalleasy.util.variant.EnumMetalType;
 import com.velsavik.oresalleasy.util.variant.block.VariantsMetal;
 
@@ -63,63 +64,63 @@ public class BlockOre extends VariantsMetal implements TOPInfoProvider, WailaInf
     {
         // Every branch drops one ore item with the same meta as the state type; types 3, 4, 6 and
         // 9 can also drop sulfur.
-        if(checkType(state, 2))
-            drops.add(new ItemStack(Content.ITEM_ORE,1,2)); 
-        else if(checkType(state, 3))
+        if(checkType(state, Constants.ALUMINUM))
+            drops.add(new ItemStack(Content.ITEM_ORE,1,Constants.ALUMINUM)); 
+        else if(checkType(state, Constants.NICKEL))
         {
-            drops.add(new ItemStack(Content.ITEM_ORE,1,3)); 
+            drops.add(new ItemStack(Content.ITEM_ORE,1,Constants.NICKEL)); 
             // Chance of (5 + 5 * fortune) percent: 5% with no fortune and 20% at fortune 3.
             if((int)(Math.random()*100) < (5 + fortune * 5))
             {
                 drops.add(new ItemStack(Content.DUST_SULFUR));
             }
         }
-        else if(checkType(state, 4))
+        else if(checkType(state, Constants.ZINC))
         {
-            drops.add(new ItemStack(Content.ITEM_ORE,1,4)); 
+            drops.add(new ItemStack(Content.ITEM_ORE,1,Constants.ZINC)); 
             if((int)(Math.random()*100) < (5 + fortune * 5))
             {
                 drops.add(new ItemStack(Content.DUST_SULFUR));
             }
         }
-        else if(checkType(state, 5))
-            drops.add(new ItemStack(Content.ITEM_ORE,1,5)); 
-        else if(checkType(state, 6))
+        else if(checkType(state, Constants.COPPER))
+            drops.add(new ItemStack(Content.ITEM_ORE,1,Constants.COPPER)); 
+        else if(checkType(state, Constants.LEAD))
         {
-            drops.add(new ItemStack(Content.ITEM_ORE,1,6)); 
+            drops.add(new ItemStack(Content.ITEM_ORE,1,Constants.LEAD)); 
             if((int)(Math.random()*100) < (5 + fortune * 5))
             {
                 drops.add(new ItemStack(Content.DUST_SULFUR));
             }
         }
-        else if(checkType(state, 7))
-            drops.add(new ItemStack(Content.ITEM_ORE,1,7));
-        else if(checkType(state, 8))
-            drops.add(new ItemStack(Content.ITEM_ORE,1,8)); 
-        else if(checkType(state, 9))
+        else if(checkType(state, Constants.URANIUM))
+            drops.add(new ItemStack(Content.ITEM_ORE,1,Constants.URANIUM));
+        else if(checkType(state, Constants.TIN))
+            drops.add(new ItemStack(Content.ITEM_ORE,1,Constants.TIN)); 
+        else if(checkType(state, Constants.SILVER))
         {
-            drops.add(new ItemStack(Content.ITEM_ORE,1,9)); 
+            drops.add(new ItemStack(Content.ITEM_ORE,1,Constants.SILVER)); 
             if((int)(Math.random()*100) < (5 + fortune * 5))
             {
                 drops.add(new ItemStack(Content.DUST_SULFUR));
             }
         }
-        else if(checkType(state, 10))
-            drops.add(new ItemStack(Content.ITEM_ORE,1,10)); 
-        else if(checkType(state, 11))
-            drops.add(new ItemStack(Content.ITEM_ORE,1,11)); 
-        else if(checkType(state, 12))
-            drops.add(new ItemStack(Content.ITEM_ORE,1,12)); 
-        else if(checkType(state, 13))
-            drops.add(new ItemStack(Content.ITEM_ORE,1,13)); 
-        else if(checkType(state, 14))
-            drops.add(new ItemStack(Content.ITEM_ORE,1,14)); 
-        else if(checkType(state, 15))
-            drops.add(new ItemStack(Content.ITEM_ORE,1,15)); 
-        else if(checkType(state, 0))
-            drops.add(new ItemStack(Content.ITEM_ORE,1,0)); 
-        else if(checkType(state, 1))
-            drops.add(new ItemStack(Content.ITEM_ORE,1,1)); 
+        else if(checkType(state, Constants.TITANIUM))
+            drops.add(new ItemStack(Content.ITEM_ORE,1,Constants.TITANIUM)); 
+        else if(checkType(state, Constants.CHROMIUM))
+            drops.add(new ItemStack(Content.ITEM_ORE,1,Constants.CHROMIUM)); 
+        else if(checkType(state, Constants.MITHRIL))
+            drops.add(new ItemStack(Content.ITEM_ORE,1,Constants.MITHRIL)); 
+        else if(checkType(state, Constants.PLATINUM))
+            drops.add(new ItemStack(Content.ITEM_ORE,1,Constants.PLATINUM)); 
+        else if(checkType(state, Constants.OSMIUM))
+            drops.add(new ItemStack(Content.ITEM_ORE,1,Constants.OSMIUM)); 
+        else if(checkType(state, Constants.IRIDIUM))
+            drops.add(new ItemStack(Content.ITEM_ORE,1,Constants.IRIDIUM)); 
+        else if(checkType(state, Constants.GOLD))
+            drops.add(new ItemStack(Content.ITEM_ORE,1,Constants.GOLD)); 
+        else if(checkType(state, Constants.IRON))
+            drops.add(new ItemStack(Content.ITEM_ORE,1,Constants.IRON)); 
     }
     
     /**

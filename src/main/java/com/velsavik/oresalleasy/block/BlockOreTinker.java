@@ -4,6 +4,7 @@ import com.velsavik.oresalleasy.ModManager;
 import com.velsavik.oresalleasy.init.Content;
 import com.velsavik.oresalleasy.plugins.top.TOPInfoProvider;
 import com.velsavik.oresalleasy.plugins.waila.WailaInfoProvider;
+import com.velsavik.oresalleasy.util.Constants;
 import com.velsavik.oresalleasy.util.variant.EnumTinkerMetalType;
 import com.velsavik.oresalleasy.util.variant.block.VariantsTinkerOre;
 
@@ -45,10 +46,10 @@ public class BlockOreTinker extends VariantsTinkerOre implements TOPInfoProvider
     {
         // Compared with the Content.TINKER_ORE instance's states, so this depends on that field
         // holding this block.
-        if(state == Content.TINKER_ORE.func_176203_a(1))
-            return new ItemStack(Content.ITEM_ORE_TINKER, 1, 1).func_77973_b();
-        if(state == Content.TINKER_ORE.func_176203_a(0))
-            return new ItemStack(Content.ITEM_ORE_TINKER, 1, 0).func_77973_b();
+        if(state == Content.TINKER_ORE.func_176203_a(Constants.COBALT))
+            return new ItemStack(Content.ITEM_ORE_TINKER, 1, Constants.COBALT).func_77973_b();
+        if(state == Content.TINKER_ORE.func_176203_a(Constants.ARDITE))
+            return new ItemStack(Content.ITEM_ORE_TINKER, 1, Constants.ARDITE).func_77973_b();
         // Any other state drops the block itself.
         return Item.func_150898_a(this);
     }

@@ -2,6 +2,7 @@ package com.velsavik.oresalleasy.item;
 
 import com.velsavik.oresalleasy.ModManager;
 import com.velsavik.oresalleasy.init.Content;
+import com.velsavik.oresalleasy.util.Constants;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -45,10 +46,10 @@ public class ItemBase extends Item
 			// does not match.
 			if(right.equals(stack))
 			{
-				if(right.func_77960_j() == 7) toxication = true;
+				if(right.func_77960_j() == Constants.URANIUM) toxication = true;
 			} else if(left.equals(stack))
 			{
-				if(left.func_77960_j() == 7) toxication = true;
+				if(left.func_77960_j() == Constants.URANIUM) toxication = true;
 			}
 			if(toxication) ((EntityPlayerMP)entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, duration, amplifier));
 		}

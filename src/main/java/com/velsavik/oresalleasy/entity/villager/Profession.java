@@ -1,6 +1,7 @@
 package com.velsavik.oresalleasy.entity.villager;
 
 import com.velsavik.oresalleasy.init.Content;
+import com.velsavik.oresalleasy.util.Constants;
 
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.init.Blocks;
@@ -31,12 +32,12 @@ public class Profession extends VillagerRegistry.VillagerProfession {
 		// and 2 the same item ore is both bought and sold.
 		career.addTrade(1, new EntityVillager.ITradeList[] {
 				new VillagerTrades.EmeraldForItemstack(new ItemStack(Blocks.field_150402_ci), new EntityVillager.PriceInfo(2, 4)),
-				new VillagerTrades.EmeraldForItemstack(new ItemStack(Content.ITEM_ORE, 1, 1), new EntityVillager.PriceInfo(4, 6)),
-				new EntityVillager.ListItemForEmeralds(new ItemStack(Content.ITEM_ORE, 1, 1), new EntityVillager.PriceInfo(1, 2))
+				new VillagerTrades.EmeraldForItemstack(new ItemStack(Content.ITEM_ORE, 1, Constants.IRON), new EntityVillager.PriceInfo(4, 6)),
+				new EntityVillager.ListItemForEmeralds(new ItemStack(Content.ITEM_ORE, 1, Constants.IRON), new EntityVillager.PriceInfo(1, 2))
 		});
 		career.addTrade(2, new EntityVillager.ITradeList[] {
-				new VillagerTrades.EmeraldForItemstack(new ItemStack(Content.ITEM_ORE, 1, 0), new EntityVillager.PriceInfo(2, 4)),
-				new EntityVillager.ListItemForEmeralds(new ItemStack(Content.ITEM_ORE, 1, 0), new EntityVillager.PriceInfo(2, 4)),
+				new VillagerTrades.EmeraldForItemstack(new ItemStack(Content.ITEM_ORE, 1, Constants.GOLD), new EntityVillager.PriceInfo(2, 4)),
+				new EntityVillager.ListItemForEmeralds(new ItemStack(Content.ITEM_ORE, 1, Constants.GOLD), new EntityVillager.PriceInfo(2, 4)),
 				new EntityVillager.ListItemForEmeralds(new ItemStack(Blocks.field_150335_W), new EntityVillager.PriceInfo(1, 3)),
 				new EntityVillager.ListItemForEmeralds(new ItemStack(Items.field_151143_au), new EntityVillager.PriceInfo(1, 3)),
 				new EntityVillager.ListItemForEmeralds(new ItemStack(Blocks.field_150318_D), new EntityVillager.PriceInfo(1, 3)),
