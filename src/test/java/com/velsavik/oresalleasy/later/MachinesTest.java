@@ -1,6 +1,12 @@
 package com.velsavik.oresalleasy.later;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static com.velsavik.oresalleasy.tileentity.blazefurnace.BlazeFurnaceTileEntity.SLOT_FUEL;
+import static com.velsavik.oresalleasy.tileentity.blazefurnace.BlazeFurnaceTileEntity.SLOT_BLAZE;
+import static com.velsavik.oresalleasy.tileentity.blazefurnace.BlazeFurnaceTileEntity.SLOT_INPUT1;
+import static com.velsavik.oresalleasy.tileentity.blazefurnace.BlazeFurnaceTileEntity.SLOT_INPUT2;
+import static com.velsavik.oresalleasy.tileentity.blazefurnace.BlazeFurnaceTileEntity.SLOT_RESULT;
+import static com.velsavik.oresalleasy.tileentity.blazefurnace.BlazeFurnaceTileEntity.SLOT_EXTRA;
 
 import com.velsavik.oresalleasy.Boot;
 import com.velsavik.oresalleasy.MinecraftMod;
@@ -172,33 +178,33 @@ class MachinesTest
         BlazeFurnaceTileEntity blaze = furnace(POS.func_177982_a(8, 0, 0), false, stack(Items.field_221896_ff, 2), stack(Items.field_151065_br, 2),
                 stack(ModItems.CHROMIUM_ORE_DROP, 1));
         tick(801);
-        assertStack(ModItems.COPPER_INGOT, 1, ore.getStackInSlot(4));
-        assertStack(ModItems.SLAG, 1, ore.getStackInSlot(5));
-        assertTrue(ore.getStackInSlot(2).func_190926_b());
-        assertStack(Items.field_221896_ff, 1, ore.getStackInSlot(0));
+        assertStack(ModItems.COPPER_INGOT, 1, ore.getStackInSlot(SLOT_RESULT));
+        assertStack(ModItems.SLAG, 1, ore.getStackInSlot(SLOT_EXTRA));
+        assertTrue(ore.getStackInSlot(SLOT_INPUT1).func_190926_b());
+        assertStack(Items.field_221896_ff, 1, ore.getStackInSlot(SLOT_FUEL));
 
-        assertStack(ModItems.BRONZE_INGOT, 3, alloy.getStackInSlot(4));
-        assertTrue(alloy.getStackInSlot(5).func_190926_b());
-        assertStack(ModItems.COPPER_INGOT, 1, alloy.getStackInSlot(2));
-        assertTrue(alloy.getStackInSlot(3).func_190926_b());
+        assertStack(ModItems.BRONZE_INGOT, 3, alloy.getStackInSlot(SLOT_RESULT));
+        assertTrue(alloy.getStackInSlot(SLOT_EXTRA).func_190926_b());
+        assertStack(ModItems.COPPER_INGOT, 1, alloy.getStackInSlot(SLOT_INPUT1));
+        assertTrue(alloy.getStackInSlot(SLOT_INPUT2).func_190926_b());
 
-        assertStack(ModItems.CHROMIUM_INGOT, 1, blaze.getStackInSlot(4));
-        assertStack(ModItems.SLAG, 1, blaze.getStackInSlot(5));
-        assertStack(Items.field_151065_br, 1, blaze.getStackInSlot(1));
-        assertStack(Items.field_221896_ff, 1, blaze.getStackInSlot(0));
+        assertStack(ModItems.CHROMIUM_INGOT, 1, blaze.getStackInSlot(SLOT_RESULT));
+        assertStack(ModItems.SLAG, 1, blaze.getStackInSlot(SLOT_EXTRA));
+        assertStack(Items.field_151065_br, 1, blaze.getStackInSlot(SLOT_BLAZE));
+        assertStack(Items.field_221896_ff, 1, blaze.getStackInSlot(SLOT_FUEL));
         // The charge left after one blaze smelt of eight shows on the screen's gauge.
         open(POS.func_177982_a(8, 0, 0));
         BlazeFurnaceContainer client = (BlazeFurnaceContainer) Minecraft.func_71410_x().field_71439_g.field_71070_bA;
         assertTrue(client.isBlazing());
         assertEquals(18 * 7 / 8, client.getBlazeLeftScaled());
         // A fuel burns 1600 ticks; the next is taken only when it has burnt out.
-        ore.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).ifPresent(h -> h.insertItem(2, stack(ModItems.COPPER_ORE_DROP, 8), false));
+        ore.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).ifPresent(h -> h.insertItem(SLOT_INPUT1, stack(ModItems.COPPER_ORE_DROP, 8), false));
         tick(799);
-        assertStack(ModItems.COPPER_INGOT, 8, ore.getStackInSlot(4));
-        assertStack(Items.field_221896_ff, 1, ore.getStackInSlot(0));
+        assertStack(ModItems.COPPER_INGOT, 8, ore.getStackInSlot(SLOT_RESULT));
+        assertStack(Items.field_221896_ff, 1, ore.getStackInSlot(SLOT_FUEL));
         tick(1);
-        assertStack(ModItems.COPPER_INGOT, 9, ore.getStackInSlot(4));
-        assertTrue(ore.getStackInSlot(0).func_190926_b());
+        assertStack(ModItems.COPPER_INGOT, 9, ore.getStackInSlot(SLOT_RESULT));
+        assertTrue(ore.getStackInSlot(SLOT_FUEL).func_190926_b());
     }
 
     @Test
@@ -210,15 +216,15 @@ class MachinesTest
         BlazeFurnaceTileEntity blaze = furnace(POS.func_177982_a(4, 0, 0), false, copies(blazeSlots));
         tick(900);
         for (BlazeFurnaceTileEntity te : new BlazeFurnaceTileEntity[] { alloy, blaze }) {
-            assertTrue(te.getStackInSlot(4).func_190926_b());
-            assertStack(Items.field_221896_ff, 1, te.getStackInSlot(0));
+            assertTrue(te.getStackInSlot(SLOT_RESULT).func_190926_b());
+            assertStack(Items.field_221896_ff, 1, te.getStackInSlot(SLOT_FUEL));
         }
         join(new World(-1, 1L));
         alloy = furnace(POS, false, copies(alloySlots));
         blaze = furnace(POS.func_177982_a(4, 0, 0), false, copies(blazeSlots));
         tick(900);
-        assertStack(ModItems.BRONZE_INGOT, 3, alloy.getStackInSlot(4));
-        assertStack(ModItems.CHROMIUM_INGOT, 1, blaze.getStackInSlot(4));
+        assertStack(ModItems.BRONZE_INGOT, 3, alloy.getStackInSlot(SLOT_RESULT));
+        assertStack(ModItems.CHROMIUM_INGOT, 1, blaze.getStackInSlot(SLOT_RESULT));
     }
 
     @Test
@@ -226,28 +232,28 @@ class MachinesTest
     {
         BlazeFurnaceTileEntity te = furnace(POS, false, stack(Items.field_221896_ff, 2), ItemStack.field_190927_a, stack(ModItems.COPPER_ORE_DROP, 3));
         IItemHandlerModifiable slots = (IItemHandlerModifiable) te.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).orElse(null);
-        slots.setStackInSlot(4, stack(ModItems.COPPER_INGOT, 62));
+        slots.setStackInSlot(SLOT_RESULT, stack(ModItems.COPPER_INGOT, 62));
         // Room for two ingots: two ores smelt, the third waits with nothing lost.
         tick(1000);
-        assertStack(ModItems.COPPER_INGOT, 64, te.getStackInSlot(4));
-        assertStack(ModItems.COPPER_ORE_DROP, 1, te.getStackInSlot(2));
-        assertStack(ModItems.SLAG, 2, te.getStackInSlot(5));
-        slots.setStackInSlot(4, stack(ModItems.COPPER_INGOT, 63));
+        assertStack(ModItems.COPPER_INGOT, 64, te.getStackInSlot(SLOT_RESULT));
+        assertStack(ModItems.COPPER_ORE_DROP, 1, te.getStackInSlot(SLOT_INPUT1));
+        assertStack(ModItems.SLAG, 2, te.getStackInSlot(SLOT_EXTRA));
+        slots.setStackInSlot(SLOT_RESULT, stack(ModItems.COPPER_INGOT, 63));
         tick(200);
-        assertStack(ModItems.COPPER_INGOT, 64, te.getStackInSlot(4));
-        assertTrue(te.getStackInSlot(2).func_190926_b());
+        assertStack(ModItems.COPPER_INGOT, 64, te.getStackInSlot(SLOT_RESULT));
+        assertTrue(te.getStackInSlot(SLOT_INPUT1).func_190926_b());
         // Three smelts of 0.7 each: the player shift-clicks the result out and gets 2.
         open(POS);
         player.field_71070_bA.func_82846_b(player, 4);
         assertEquals(2, orbs());
-        slots.setStackInSlot(4, stack(ModItems.COPPER_INGOT, 1));
+        slots.setStackInSlot(SLOT_RESULT, stack(ModItems.COPPER_INGOT, 1));
         player.field_71070_bA.func_82846_b(player, 4);
         assertEquals(2, orbs());
         // A full slag slot keeps the ore, too.
-        slots.setStackInSlot(5, stack(ModItems.SLAG, 64));
-        slots.setStackInSlot(2, stack(ModItems.COPPER_ORE_DROP, 1));
+        slots.setStackInSlot(SLOT_EXTRA, stack(ModItems.SLAG, 64));
+        slots.setStackInSlot(SLOT_INPUT1, stack(ModItems.COPPER_ORE_DROP, 1));
         tick(200);
-        assertStack(ModItems.COPPER_ORE_DROP, 1, te.getStackInSlot(2));
+        assertStack(ModItems.COPPER_ORE_DROP, 1, te.getStackInSlot(SLOT_INPUT1));
     }
 
     @Test
@@ -256,9 +262,9 @@ class MachinesTest
         // Nickel ore takes 200 ticks, copper ore 100: swapped in at 150, the copper is done at once.
         BlazeFurnaceTileEntity te = furnace(POS, false, stack(Items.field_221896_ff, 1), ItemStack.field_190927_a, stack(ModItems.NICKEL_ORE_DROP, 1));
         tick(150);
-        ((IItemHandlerModifiable) te.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).orElse(null)).setStackInSlot(2, stack(ModItems.COPPER_ORE_DROP, 1));
+        ((IItemHandlerModifiable) te.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).orElse(null)).setStackInSlot(SLOT_INPUT1, stack(ModItems.COPPER_ORE_DROP, 1));
         tick(1);
-        assertStack(ModItems.COPPER_INGOT, 1, te.getStackInSlot(4));
+        assertStack(ModItems.COPPER_INGOT, 1, te.getStackInSlot(SLOT_RESULT));
     }
 
     private int orbs()

@@ -50,19 +50,19 @@ public class BlazeFurnaceContainer extends Container {
 		tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).ifPresent(itemHandler -> {
 			// Slots 0–3 are the inputs that shift-click routes to: fuel, blaze, input 1 and input
 			// 2. Slots 4 and 5 are the remaining furnace slots.
-			this.func_75146_a(new SlotItemHandler(itemHandler, 0, 26, 53));
-			this.func_75146_a(new SlotItemHandler(itemHandler, 1, 44, 53));
-			this.func_75146_a(new SlotItemHandler(itemHandler, 2, 26, 17));
-			this.func_75146_a(new SlotItemHandler(itemHandler, 3, 44, 17));
+			this.func_75146_a(new SlotItemHandler(itemHandler, BlazeFurnaceTileEntity.SLOT_FUEL, 26, 53));
+			this.func_75146_a(new SlotItemHandler(itemHandler, BlazeFurnaceTileEntity.SLOT_BLAZE, 44, 53));
+			this.func_75146_a(new SlotItemHandler(itemHandler, BlazeFurnaceTileEntity.SLOT_INPUT1, 26, 17));
+			this.func_75146_a(new SlotItemHandler(itemHandler, BlazeFurnaceTileEntity.SLOT_INPUT2, 44, 17));
 			// Taking the result out pays the furnace's experience.
-			this.func_75146_a(new SlotItemHandler(itemHandler, 4, 104, 35) {
+			this.func_75146_a(new SlotItemHandler(itemHandler, BlazeFurnaceTileEntity.SLOT_RESULT, 104, 35) {
 				@Override
 				public ItemStack func_190901_a(PlayerEntity player, ItemStack stack) {
 					tileEntity.getExperience();
 					return super.func_190901_a(player, stack);
 				}
 			});
-			this.func_75146_a(new SlotItemHandler(itemHandler, 5, 134, 35));
+			this.func_75146_a(new SlotItemHandler(itemHandler, BlazeFurnaceTileEntity.SLOT_EXTRA, 134, 35));
 		});
 		// The player inventory must be added after the six furnace slots so that it takes
 		// container indices 6–41.
