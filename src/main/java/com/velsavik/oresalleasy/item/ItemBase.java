@@ -37,7 +37,7 @@ public class ItemBase extends Item
 	 */
 	protected void contaminate(ItemStack stack, Entity entity, int duration, int amplifier)
 	{
-		boolean toxication = false;
+		boolean poison = false;
 		if(entity instanceof EntityPlayerMP)
 		{
 			ItemStack right = ((EntityPlayerMP)entity).func_184614_ca();
@@ -46,12 +46,12 @@ public class ItemBase extends Item
 			// does not match.
 			if(right.equals(stack))
 			{
-				if(right.func_77960_j() == Constants.URANIUM) toxication = true;
+				if(right.func_77960_j() == Constants.URANIUM) poison = true;
 			} else if(left.equals(stack))
 			{
-				if(left.func_77960_j() == Constants.URANIUM) toxication = true;
+				if(left.func_77960_j() == Constants.URANIUM) poison = true;
 			}
-			if(toxication) ((EntityPlayerMP)entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, duration, amplifier));
+			if(poison) ((EntityPlayerMP)entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, duration, amplifier));
 		}
 	}
 }

@@ -72,9 +72,9 @@ public abstract class Compilation {
      * Flattens every stack in category order, then in push order within each category.
      */
     public static List<Item> sortedItems() {
-        List<Item> is = new LinkedList<>();
-        sortedStacks.values().forEach(is::addAll);
-        return is;
+        List<Item> items = new LinkedList<>();
+        sortedStacks.values().forEach(items::addAll);
+        return items;
     }
 
     public static MetalSet registerMetal(String name, MaterialColor color) {

@@ -143,23 +143,23 @@ public class BlazeFurnaceBlock extends Block implements IJoinable<Block> {
 	@OnlyIn(Dist.CLIENT)
 	public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
 		if (stateIn.func_177229_b(LIT)) {
-			double d0 = pos.func_177958_n() + 0.5D;
-			double d1 = pos.func_177956_o();
-			double d2 = pos.func_177952_p() + 0.5D;
+			double x = pos.func_177958_n() + 0.5D;
+			double y = pos.func_177956_o();
+			double z = pos.func_177952_p() + 0.5D;
 			if (rand.nextDouble() < 0.1D)
-				worldIn.func_184134_a(d0, d1, d2, SoundEvents.field_187652_bv, SoundCategory.BLOCKS, 1.0F, 1.0F, false);
+				worldIn.func_184134_a(x, y, z, SoundEvents.field_187652_bv, SoundCategory.BLOCKS, 1.0F, 1.0F, false);
 			Direction direction = stateIn.func_177229_b(FACING);
-			Direction.Axis direction$axis = direction.func_176740_k();
-			// An offset of 0.52 puts the particles just outside the front face, and d4 scatters
+			Direction.Axis axis = direction.func_176740_k();
+			// An offset of 0.52 puts the particles just outside the front face, and spread scatters
 			// them ±0.3 along that face.
-			double d3 = 0.52D;
-			double d4 = rand.nextDouble() * 0.6D - 0.3D;
-			double d5 = direction$axis == Direction.Axis.X ? direction.func_82601_c() * d3 : d4;
+			double offset = 0.52D;
+			double spread = rand.nextDouble() * 0.6D - 0.3D;
+			double dx = axis == Direction.Axis.X ? direction.func_82601_c() * offset : spread;
 			// Height within the block ranges from 0 to 6/16.
-			double d6 = rand.nextDouble() * 6.0D / 16.0D;
-			double d7 = direction$axis == Direction.Axis.Z ? direction.func_82599_e() * d3 : d4;
-			worldIn.func_195594_a(ParticleTypes.field_197601_L, d0 + d5, d1 + d6, d2 + d7, 0.0D, 0.0D, 0.0D);
-			worldIn.func_195594_a(ParticleTypes.field_197631_x, d0 + d5, d1 + d6, d2 + d7, 0.0D, 0.0D, 0.0D);
+			double dy = rand.nextDouble() * 6.0D / 16.0D;
+			double dz = axis == Direction.Axis.Z ? direction.func_82599_e() * offset : spread;
+			worldIn.func_195594_a(ParticleTypes.field_197601_L, x + dx, y + dy, z + dz, 0.0D, 0.0D, 0.0D);
+			worldIn.func_195594_a(ParticleTypes.field_197631_x, x + dx, y + dy, z + dz, 0.0D, 0.0D, 0.0D);
 		}
 	}
 

@@ -58,7 +58,7 @@ public class BlazeFurnaceContainer extends Container {
 			this.func_75146_a(new SlotItemHandler(itemHandler, BlazeFurnaceTileEntity.SLOT_RESULT, 104, 35) {
 				@Override
 				public ItemStack func_190901_a(PlayerEntity player, ItemStack stack) {
-					tileEntity.getExperience();
+					tileEntity.dropExperience();
 					return super.func_190901_a(player, stack);
 				}
 			});

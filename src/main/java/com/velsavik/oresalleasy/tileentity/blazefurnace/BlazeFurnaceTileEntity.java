@@ -385,7 +385,7 @@ public class BlazeFurnaceTileEntity extends TileEntity implements ITickableTileE
      * Spawns one orb carrying the accumulated experience truncated to an int, which then restarts
      * at 0. Example: 2.1 + 1.4 gives an orb worth 3.
      */
-    public void getExperience() {
+    public void dropExperience() {
         if (field_145850_b != null) {
             field_145850_b.func_217376_c(new ExperienceOrbEntity(field_145850_b, field_174879_c.func_177958_n(),
                     field_174879_c.func_177956_o() + 0.5D, field_174879_c.func_177952_p() + 0.5D, (int) experience));
