@@ -64,7 +64,7 @@ public abstract class Compilation {
                 "decor", "block", "ore_drop", "slag", "ingot", "nugget", "wire", "bars", "door", "trapdoor", "pressure_plate", "button",
                 "tools", "hoes", "shears", "combat", "armor", "horse_armor", "food", "barrel", "trashcan", "blaze_furnace")
                 .forEach(key -> {
-                    Stack stack = sortedStacks.put(key, new Stack<Item>());
+                    sortedStacks.put(key, new Stack<Item>());
                 });
     }
 
