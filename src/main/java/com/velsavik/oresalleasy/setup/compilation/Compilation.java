@@ -64,7 +64,7 @@ public abstract class Compilation {
                 "decor", "block", "ore_drop", "slag", "ingot", "nugget", "wire", "bars", "door", "trapdoor", "pressure_plate", "button",
                 "tools", "hoes", "shears", "combat", "armor", "horse_armor", "food", "barrel", "trashcan", "blaze_furnace")
                 .forEach(key -> {
-                    Stack stack = sortedStacks.put(key, new Stack<Item>());
+                    sortedStacks.put(key, new Stack<Item>());
                 });
     }
 
@@ -72,9 +72,9 @@ public abstract class Compilation {
      * Flattens every stack in category order, then in push order within each category.
      */
     public static List<Item> sortedItems() {
-        List<Item> is = new LinkedList<>();
-        sortedStacks.values().forEach(is::addAll);
-        return is;
+        List<Item> items = new LinkedList<>();
+        sortedStacks.values().forEach(items::addAll);
+        return items;
     }
 
     public static MetalSet registerMetal(String name, MaterialColor color) {

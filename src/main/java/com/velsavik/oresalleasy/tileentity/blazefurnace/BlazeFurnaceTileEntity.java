@@ -34,7 +34,6 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
@@ -386,7 +385,7 @@ public class BlazeFurnaceTileEntity extends TileEntity implements ITickableTileE
      * Spawns one orb carrying the accumulated experience truncated to an int, which then restarts
      * at 0. Example: 2.1 + 1.4 gives an orb worth 3.
      */
-    public void getExperience() {
+    public void dropExperience() {
         if (field_145850_b != null) {
             field_145850_b.func_217376_c(new ExperienceOrbEntity(field_145850_b, field_174879_c.func_177958_n(),
                     field_174879_c.func_177956_o() + 0.5D, field_174879_c.func_177952_p() + 0.5D, (int) experience));
@@ -527,7 +526,7 @@ public class BlazeFurnaceTileEntity extends TileEntity implements ITickableTileE
         handler.ifPresent(h -> {
             // The handler's own NBT form is stored under "Inventory", matching the key read back
             // in func_145839_a.
-            CompoundNBT tag = (CompoundNBT) ((INBTSerializable<CompoundNBT>) h).serializeNBT();
+            CompoundNBT tag = h.serializeNBT();
             compound.func_218657_a("Inventory", tag);
         });
 
