@@ -70,13 +70,13 @@ public class WorldGen implements IWorldGenerator {
 		
 		int dimension = worldIn.field_73011_w.getDimension();
 		switch (dimension) {
-			case -1:
+			case Constants.DIM_NETHER:
 				runGeneratorNether();
 				break;
-			case 1:
+			case Constants.DIM_END:
 				runGeneratorEnd();
 				break;
-			case 10:
+			case Constants.DIM_BENEATH:
 				//if it's the Beneath dimension
 				runGeneratorBeneath();
 				break;
