@@ -4,6 +4,7 @@ import com.velsavik.oresalleasy.ModManager;
 import com.velsavik.oresalleasy.init.Content;
 import com.velsavik.oresalleasy.plugins.ic2.PluginIC2;
 import com.velsavik.oresalleasy.plugins.immersive.PluginIE;
+import com.velsavik.oresalleasy.util.Constants;
 import com.velsavik.oresalleasy.util.variant.EnumAlloyType;
 import com.velsavik.oresalleasy.util.variant.EnumMetalType;
 import com.velsavik.oresalleasy.util.variant.EnumTinkerMetalType;
@@ -47,8 +48,8 @@ public class CraftingRecipes {
 				GameRegistry.addShapelessRecipe(new ResourceLocation(MODID,
 						EnumMetalType.values()[i].toString() + "_plate_ic2"), null,
 						new ItemStack(Content.PLATE_METAL, 1, i), Ingredient.func_193369_a(new ItemStack[] {
-								i == 0 ? new ItemStack(Items.field_151043_k)
-										: i == 1 ? new ItemStack(Items.field_151042_j)
+								i == Constants.GOLD ? new ItemStack(Items.field_151043_k)
+										: i == Constants.IRON ? new ItemStack(Items.field_151042_j)
 												: new ItemStack(Content.INGOT_METAL, 1, i) }),
 						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(PluginIC2.HAMMER) }));
 			}
@@ -85,8 +86,8 @@ public class CraftingRecipes {
 						new ResourceLocation(MODID, EnumMetalType.values()[i].toString() + "_plate"), null,
 						new ItemStack(Content.PLATE_METAL, 1, i),
 						Ingredient.func_193369_a(new ItemStack[] {
-								i == 0 ? new ItemStack(Items.field_151043_k)
-										: i == 1 ? new ItemStack(Items.field_151042_j)
+								i == Constants.GOLD ? new ItemStack(Items.field_151043_k)
+										: i == Constants.IRON ? new ItemStack(Items.field_151042_j)
 												: new ItemStack(Content.INGOT_METAL, 1, i) }),
 						Ingredient.func_193369_a(new ItemStack[] { PluginIE.HAMMER }));
 			}
@@ -251,7 +252,7 @@ public class CraftingRecipes {
 				String name = EnumMetalType.values()[i].toString();
 				// Metal indices 0 and 1 give the vanilla gold and iron ingots instead of the mod's
 				// own ingot.
-				Item ingot = i == 0 ? Items.field_151043_k : i == 1 ? Items.field_151042_j : Content.INGOT_METAL;
+				Item ingot = i == Constants.GOLD ? Items.field_151043_k : i == Constants.IRON ? Items.field_151042_j : Content.INGOT_METAL;
 				int meta = i > 1 ? i : 0;
 				// The suffixes thermal1, thermal2 and thermal3 keep the ore, dust and
 				// ore-plus-petrotheum recipes apart. Only the third yields two ingots.

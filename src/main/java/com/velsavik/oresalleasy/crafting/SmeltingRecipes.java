@@ -10,6 +10,7 @@ import com.velsavik.oresalleasy.plugins.ic2.PluginIC2;
 import com.velsavik.oresalleasy.plugins.immersive.PluginIE;
 import com.velsavik.oresalleasy.plugins.mekanism.PluginMekanism;
 import com.velsavik.oresalleasy.plugins.thermal.PluginThermal;
+import com.velsavik.oresalleasy.util.Constants;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -41,10 +42,10 @@ public class SmeltingRecipes {
 			addSmeltingOre(Content.DARK_ORE, i);
 			addSmeltingOre(Content.STONE_ORE, i);
 			if(i > 1) addSmeltingDeco(Content.DECORATION_METAL, Content.NUGGET_METAL, i);
-			else GameRegistry.addSmelting(new ItemStack(Content.DECORATION_METAL, 1, i), new ItemStack(i == 0 ? Items.field_151074_bl : Items.field_191525_da, 8), .1f);
+			else GameRegistry.addSmelting(new ItemStack(Content.DECORATION_METAL, 1, i), new ItemStack(i == Constants.GOLD ? Items.field_151074_bl : Items.field_191525_da, 8), .1f);
 			// Dust metas 0 and 1 smelt into vanilla items instead of INGOT_METAL, so the generic
 			// dust recipe starts at meta 2.
-			if(i < 2) GameRegistry.addSmelting(new ItemStack(Content.DUST_METAL, 1, i), new ItemStack(i == 0 ? Items.field_151043_k : Items.field_151042_j), 1f);
+			if(i < 2) GameRegistry.addSmelting(new ItemStack(Content.DUST_METAL, 1, i), new ItemStack(i == Constants.GOLD ? Items.field_151043_k : Items.field_151042_j), 1f);
 			if(i > 1) addSmeltingDust(Content.DUST_METAL, Content.INGOT_METAL, i);
 			if(i < 7) {
 				addSmeltingDeco(Content.DECORATION_ALLOY, Content.NUGGET_ALLOY, i);
@@ -61,13 +62,13 @@ public class SmeltingRecipes {
 		}
 		// This overload has no ingot case, so oreSmeltingAmount 9 gives nine nuggets here, not an
 		// ingot.
-		addSmeltingItemOre(Items.field_151074_bl, 0);
-		addSmeltingItemOre(Items.field_191525_da, 1);
+		addSmeltingItemOre(Items.field_151074_bl, Constants.GOLD);
+		addSmeltingItemOre(Items.field_191525_da, Constants.IRON);
 		addSmelting(Content.HARDSTONE_COBBLE, Content.HARDSTONE);
 		addSmelting(Content.DARKSTONE_COBBLE, Content.DARKSTONE);
 
 		if(ModManager.BOP){
-			GameRegistry.addSmelting(PluginBOP.MALACHITE, new ItemStack(Content.NUGGET_METAL, 1, 5), .1f);
+			GameRegistry.addSmelting(PluginBOP.MALACHITE, new ItemStack(Content.NUGGET_METAL, 1, Constants.COPPER), .1f);
 		}
 
 		if(ModManager.CHISEL){
@@ -76,7 +77,7 @@ public class SmeltingRecipes {
 
 		if(ModManager.TCONSTRUCT){
 			// Only tinker metas 0 and 1 get ore recipes.
-			for(int i : new int[] {0,1}) {
+			for(int i : new int[] {Constants.ARDITE, Constants.COBALT}) {
 				addSmeltingTinkerItemOre(i);
 				addSmeltingTinkerOre(i);
 			}
@@ -87,7 +88,7 @@ public class SmeltingRecipes {
 		if(ModManager.IC2){
 			// Indexed by the IC2 meta. Entries 1 and 2 never reach an ingot because those metas
 			// are switched to vanilla outputs below.
-			int[] metaMetal = { 5, 0, 1, 6, 9, 8, 7};
+			int[] metaMetal = { Constants.COPPER, Constants.GOLD, Constants.IRON, Constants.LEAD, Constants.SILVER, Constants.TIN, Constants.URANIUM};
 			for(int i = 0; i < 7; i++){
 				ItemStack stack = new ItemStack(Content.INGOT_METAL, 1, metaMetal[i]);
 				switch (i){
@@ -104,11 +105,11 @@ public class SmeltingRecipes {
 	private static void overrideImmersiveEngineering(){
 		if(ModManager.IMMERSIVE){
 			// IE dust metas 9-13 map in order, e.g. meta 11 gives INGOT_METAL meta 6.
-			int[] metaMetal = { 5, 2, 6, 9, 3};
+			int[] metaMetal = { Constants.COPPER, Constants.ALUMINUM, Constants.LEAD, Constants.SILVER, Constants.NICKEL};
 			for(int i = 9; i < 14; i++){
 				overrideSmelting(PluginIE.DUST, i, Content.INGOT_METAL, metaMetal[i-9], 1);
 			}
-			int[] metaAlloy = { 7,2,3,5};
+			int[] metaAlloy = { Constants.URANIUM, Constants.CONSTANTAN, Constants.ELECTRUM, Constants.STEEL};
 			for(int i = 14; i < 18; i++){
 				overrideSmelting(PluginIE.DUST, i, i == 14 ? Content.INGOT_METAL : Content.INGOT_ALLOY, metaAlloy[i-14], 1);
 			}
@@ -118,11 +119,11 @@ public class SmeltingRecipes {
 	private static void overrideThermalFoundation(){
 		if(ModManager.THERMAL){
 			// Thermal metas 64-72 map in order, e.g. meta 66 gives INGOT_METAL meta 9.
-			int[] metaMetal = { 5, 8, 9, 6, 2, 3, 13, 15, 12};
+			int[] metaMetal = { Constants.COPPER, Constants.TIN, Constants.SILVER, Constants.LEAD, Constants.ALUMINUM, Constants.NICKEL, Constants.PLATINUM, Constants.IRIDIUM, Constants.MITHRIL};
 			for(int i = 64; i < 73; i++){
 				overrideSmelting(PluginThermal.MATERIAL, i, Content.INGOT_METAL, metaMetal[i - 64], 1f);
 			}
-			int[] metaAlloy = {5, 3, 4, 1, 2};
+			int[] metaAlloy = {Constants.STEEL, Constants.ELECTRUM, Constants.INVAR, Constants.BRONZE, Constants.CONSTANTAN};
 			for(int i = 96; i < 101; i++){
 				overrideSmelting(PluginThermal.MATERIAL, i, Content.INGOT_ALLOY, metaAlloy[i - 96], 1f);
 			}
@@ -134,11 +135,11 @@ public class SmeltingRecipes {
 	private static void overrideMekanism(){
 		if(ModManager.MEKANISM){
 			// Mekanism dust metas 2-6 map in order, e.g. meta 2 gives INGOT_METAL meta 14.
-			int[] meta = {14,5,8,9,6};
+			int[] meta = {Constants.OSMIUM, Constants.COPPER, Constants.TIN, Constants.SILVER, Constants.LEAD};
 			for(int i = 2; i<7;i++) {
 				overrideSmelting(PluginMekanism.DUST, i, Content.INGOT_METAL, meta[i-2],1);
 			}
-			overrideSmelting(PluginMekanism.OTHERDUST,1,Content.INGOT_ALLOY, 5,1);
+			overrideSmelting(PluginMekanism.OTHERDUST,1,Content.INGOT_ALLOY, Constants.STEEL,1);
 		}
 	}
 
@@ -189,7 +190,7 @@ public class SmeltingRecipes {
 	}
 
 	private static void addSmeltingOre(Block oreIn, int meta){
-		GameRegistry.addSmelting(new ItemStack(oreIn, 1, meta), meta == 0 ? new ItemStack(Items.field_151043_k) : meta == 1 ? new ItemStack(Items.field_151042_j) : new ItemStack(Content.INGOT_METAL, 1, meta), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(oreIn, 1, meta), meta == Constants.GOLD ? new ItemStack(Items.field_151043_k) : meta == Constants.IRON ? new ItemStack(Items.field_151042_j) : new ItemStack(Content.INGOT_METAL, 1, meta), 1.0f);
 	}
 
 	private static void addSmeltingDust(Item dustIn, Item ingotOut, int meta){

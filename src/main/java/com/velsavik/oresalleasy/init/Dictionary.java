@@ -1,6 +1,7 @@
 package com.velsavik.oresalleasy.init;
 
 import com.velsavik.oresalleasy.ModManager;
+import com.velsavik.oresalleasy.util.Constants;
 import com.velsavik.oresalleasy.util.variant.EnumAlloyType;
 import com.velsavik.oresalleasy.util.variant.EnumGemType;
 import com.velsavik.oresalleasy.util.variant.EnumMetalType;
@@ -91,8 +92,8 @@ public class Dictionary
 		// Tinkers' entries are only added when ModManager.TCONSTRUCT is set.
 		if(ModManager.TCONSTRUCT)
 		{
-			add(Content.TINKER_ORE, 0, new String[] {"oreArdite"});
-			add(Content.TINKER_ORE, 1, new String[] {"oreCobalt"});
+			add(Content.TINKER_ORE, Constants.ARDITE, new String[] {"oreArdite"});
+			add(Content.TINKER_ORE, Constants.COBALT, new String[] {"oreCobalt"});
 			for(int i = 0; i<EnumTinkerMetalType.values().length; i++)
 			{
 				String name = StringUtils.capitalize(EnumTinkerMetalType.getByMeta(i).func_176610_l());
@@ -147,8 +148,8 @@ public class Dictionary
 		add(Content.QUARTZ, "gemQuartz");
 		if(ModManager.TCONSTRUCT)
 		{
-			add(Content.ITEM_ORE_TINKER, 0, new String[] {"oreArdite"});
-			add(Content.ITEM_ORE_TINKER, 1, new String[] {"oreCobalt"});
+			add(Content.ITEM_ORE_TINKER, Constants.ARDITE, new String[] {"oreArdite"});
+			add(Content.ITEM_ORE_TINKER, Constants.COBALT, new String[] {"oreCobalt"});
 			for(int i = 0; i<EnumTinkerMetalType.values().length; i++)
 			{
 				String name = StringUtils.capitalize(EnumTinkerMetalType.getByMeta(i).func_176610_l());
