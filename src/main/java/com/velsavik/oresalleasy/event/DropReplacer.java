@@ -12,7 +12,6 @@ import com.velsavik.oresalleasy.util.Constants;
 
 import net.minecraft.block.BlockSand;
 import net.minecraft.block.BlockStone;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -46,11 +45,11 @@ public class DropReplacer {
      * Red sand is the sand block with its variant property set, so it is distinct from SAND and
      * must be checked separately.
      */
-    private static IBlockState RED_SAND = Blocks.field_150354_m.func_176223_P().func_177226_a((IProperty) BlockSand.field_176504_a, BlockSand.EnumType.RED_SAND);
+    private static IBlockState RED_SAND = Blocks.field_150354_m.func_176223_P().func_177226_a(BlockSand.field_176504_a, BlockSand.EnumType.RED_SAND);
     private static IBlockState GRAVEL = Blocks.field_150351_n.func_176223_P();
-    private static IBlockState ANDESITE = Blocks.field_150348_b.func_176223_P().func_177226_a((IProperty) BlockStone.field_176247_a, BlockStone.EnumType.ANDESITE);
-    private static IBlockState DIORITE = Blocks.field_150348_b.func_176223_P().func_177226_a((IProperty) BlockStone.field_176247_a, BlockStone.EnumType.DIORITE);
-    private static IBlockState GRANITE = Blocks.field_150348_b.func_176223_P().func_177226_a((IProperty) BlockStone.field_176247_a, BlockStone.EnumType.GRANITE);
+    private static IBlockState ANDESITE = Blocks.field_150348_b.func_176223_P().func_177226_a(BlockStone.field_176247_a, BlockStone.EnumType.ANDESITE);
+    private static IBlockState DIORITE = Blocks.field_150348_b.func_176223_P().func_177226_a(BlockStone.field_176247_a, BlockStone.EnumType.DIORITE);
+    private static IBlockState GRANITE = Blocks.field_150348_b.func_176223_P().func_177226_a(BlockStone.field_176247_a, BlockStone.EnumType.GRANITE);
 
     private static IBlockState ENDSTONE = Blocks.field_150377_bs.func_176223_P();
     private static IBlockState GOLDGRANITE = Content.GOLDGRANITE.func_176223_P();

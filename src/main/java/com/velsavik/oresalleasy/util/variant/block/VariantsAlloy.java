@@ -51,7 +51,7 @@ public class VariantsAlloy extends BlockBase {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((EnumAlloyType)state.func_177229_b(VARIANT)).getMeta();
+		return state.func_177229_b(VARIANT).getMeta();
 	}
 	
 	@Override

@@ -40,7 +40,7 @@ public class VariantsGem extends BlockBase {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((EnumGemType)state.func_177229_b(VARIANT)).getMeta();
+		return state.func_177229_b(VARIANT).getMeta();
 	}
 	
 	@Override

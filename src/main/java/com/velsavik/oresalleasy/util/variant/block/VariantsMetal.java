@@ -58,7 +58,7 @@ public class VariantsMetal extends BlockBase {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((EnumMetalType)state.func_177229_b(VARIANT)).getMeta();
+		return state.func_177229_b(VARIANT).getMeta();
 	}
 	
 	@Override

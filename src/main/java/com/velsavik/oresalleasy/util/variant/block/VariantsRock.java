@@ -50,7 +50,7 @@ public class VariantsRock extends BlockBase {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((EnumRockType)state.func_177229_b(VARIANT)).getMeta();
+		return state.func_177229_b(VARIANT).getMeta();
 	}
 	
 	@Override

@@ -67,7 +67,7 @@ public class VariantsTinker extends BlockBase {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((EnumTinkerMetalType)state.func_177229_b(VARIANT)).getMeta();
+		return state.func_177229_b(VARIANT).getMeta();
 	}
 	
 	@Override
