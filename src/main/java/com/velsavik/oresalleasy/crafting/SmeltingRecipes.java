@@ -157,8 +157,7 @@ public class SmeltingRecipes {
 	}
 
 	private static void removeSmelting(Item inputItem, int stacksize, int meta){
-		ItemStack resultStack = new ItemStack(inputItem,stacksize,meta);
-		removeSmelting(resultStack);
+		removeSmelting(new ItemStack(inputItem,stacksize,meta));
 	}
 
 	private static void removeSmelting(ItemStack inputStack) {

@@ -781,7 +781,7 @@ public class WorldGen implements IWorldGenerator {
 		//base values
 		boolean isEnabled = false;
 		int size = 0, qSize, count, minY, maxY;
-		BlockPos pos, tempPos, qPos;
+		BlockPos pos, qPos;
 		
 		//altering values based on the ore's option
 		switch (name) {
@@ -808,10 +808,9 @@ public class WorldGen implements IWorldGenerator {
 			
 			for (int i = 0; i < count; i++) {
 				pos = genBlockPos(minY, maxY);
-				tempPos = pos;
 				// Quartz is centred one block east (+X) of the ore, and its own variant is chosen
 				// from the block found there.
-				qPos = tempPos.func_177982_a(1, 0, 0);
+				qPos = pos.func_177982_a(1, 0, 0);
 				
 				//render selected ore
 				WorldGenerator gen = getGenerator(name, pos, size);
@@ -841,16 +840,15 @@ public class WorldGen implements IWorldGenerator {
 			int count = Math.round(((countIn * Config.countMultiplier < 1) ? 1 : (countIn * Config.countMultiplier)) * extraCount);
 			int minY = (extraMinY > 0) ? extraMinY : minYIn;
 			int maxY = (extraMaxY > 0) ? extraMaxY : maxYIn;
-			BlockPos tempPos, pos, zPos, qPos, sPos;
+			BlockPos pos, zPos, qPos, sPos;
 			
 			for (int i = 0; i < count; i++) {
 				pos = genBlockPos(minY, maxY);
-				tempPos = pos;
 				// Companions sit one block from the ore center: quartz at +X, zinc at +Y, silver
 				// at +Z.
-				qPos = tempPos.func_177982_a(1, 0, 0);
-				zPos = tempPos.func_177982_a(0, 1, 0);
-				sPos = tempPos.func_177982_a(0, 0, 1);
+				qPos = pos.func_177982_a(1, 0, 0);
+				zPos = pos.func_177982_a(0, 1, 0);
+				sPos = pos.func_177982_a(0, 0, 1);
 				
 				//render lead ore
 				WorldGenerator gen = getGenerator("lead", pos, size);
@@ -898,15 +896,14 @@ public class WorldGen implements IWorldGenerator {
 			int count = Math.round(((countIn * Config.countMultiplier < 1) ? 1 : (countIn * Config.countMultiplier)) * extraCount);
 			int minY = (extraMinY > 0) ? extraMinY : minYIn;
 			int maxY = (extraMaxY > 0) ? extraMaxY : maxYIn;
-			BlockPos tempPos, pos, zPos, qPos, lPos;
+			BlockPos pos, zPos, qPos, lPos;
 			
 			for (int i = 0; i < count; i++) {
 				pos = genBlockPos(minY, maxY);
-				tempPos = pos;
-				qPos = tempPos.func_177982_a(1, 0, 0);
-				zPos = tempPos.func_177982_a(0, 1, 0);
+				qPos = pos.func_177982_a(1, 0, 0);
+				zPos = pos.func_177982_a(0, 1, 0);
 				// Here lead goes at +Z, with quartz at +X and zinc at +Y.
-				lPos = tempPos.func_177982_a(0, 0, 1);
+				lPos = pos.func_177982_a(0, 0, 1);
 				
 				//render nickel ore
 				WorldGenerator gen = getGenerator("nickel", pos, size);
@@ -973,12 +970,11 @@ public class WorldGen implements IWorldGenerator {
 			int count = Math.round(((countIn * Config.countMultiplier < 1) ? 1 : (countIn * Config.countMultiplier)) * extraCount);
 			int minY = (extraMinY > 0) ? extraMinY : minYIn;
 			int maxY = (extraMaxY > 0) ? extraMaxY : maxYIn;
-			BlockPos tempPos, pos, qPos;
+			BlockPos pos, qPos;
 			
 			for (int i = 0; i < count; i++) {
 				pos = genBlockPos(minY, maxY);
-				tempPos = pos;
-				qPos = tempPos.func_177982_a(1, 0, 0);
+				qPos = pos.func_177982_a(1, 0, 0);
 				
 				//render mithril ore
 				WorldGenerator gen = getGenerator("mithril", pos, mSize);
@@ -1025,15 +1021,14 @@ public class WorldGen implements IWorldGenerator {
 			int count = Math.round(((Config.platinumGroupCount * Config.countMultiplier < 1) ? 1 : (Config.platinumGroupCount * Config.countMultiplier)) * extraCount);
 			int minY = (extraMinY > 0) ? extraMinY : Config.platinumGroupMinY;
 			int maxY = (extraMaxY > 0) ? extraMaxY : Config.platinumGroupMaxY;
-			BlockPos tempPos, pPos, oPos, iPos;
+			BlockPos pPos, oPos, iPos;
 			
 			for (int i = 0; i < count; i++) {
 				
 				pPos = genBlockPos(minY, maxY);
-				tempPos = pPos;
 				// Osmium is centred at +X and iridium at +Z from the platinum center.
-				oPos = tempPos.func_177982_a(1, 0, 0);
-				iPos = tempPos.func_177982_a(0, 0, 1);
+				oPos = pPos.func_177982_a(1, 0, 0);
+				iPos = pPos.func_177982_a(0, 0, 1);
 				
 				//render platinum ore
 				if (Constants.IS_PLATINUM) {
