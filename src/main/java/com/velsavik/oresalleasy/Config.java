@@ -479,13 +479,12 @@ public class Config
 
         // Nuclear items generation
         if (ModManager.NUCLEAR) {
-            // Resolves to drops_nuclearcraft, which getBoolean also keeps flat, despite the
-            // variable name.
-            final String boppath = CATEGORY_DROPS + "_nuclearcraft";
+            // Resolves to drops_nuclearcraft, which getBoolean also keeps flat.
+            final String nuclearpath = CATEGORY_DROPS + "_nuclearcraft";
 
-            dropNuclearItemsIsEnabled = getBoolean("dropNuclearItemsIsEnabled", "Enable flourite, zirconium, rhodochrosite and beryllium drop from vanilla blocks (for source blocks look at the item info ingame). Chance: 3%(+ luck max 10%)", dropNuclearItemsIsEnabled, boppath, propOrder);
+            dropNuclearItemsIsEnabled = getBoolean("dropNuclearItemsIsEnabled", "Enable flourite, zirconium, rhodochrosite and beryllium drop from vanilla blocks (for source blocks look at the item info ingame). Chance: 3%(+ luck max 10%)", dropNuclearItemsIsEnabled, nuclearpath, propOrder);
 
-            config.setCategoryPropertyOrder(boppath, propOrder);
+            config.setCategoryPropertyOrder(nuclearpath, propOrder);
         }
 
         // Items generation

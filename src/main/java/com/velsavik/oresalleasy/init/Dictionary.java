@@ -51,8 +51,8 @@ public class Dictionary
 		for(int i = 0; i<EnumRockType.values().length; i++)
 		{
 			// The rock named "quartz" is registered under the spelling "quarz", giving "oreQuarz".
-			String tmp = EnumRockType.getByMeta(i).func_176610_l().equals("quartz") ? "quarz" : EnumRockType.getByMeta(i).func_176610_l();
-			String name = StringUtils.capitalize(tmp);
+			String rockName = EnumRockType.getByMeta(i).func_176610_l().equals("quartz") ? "quarz" : EnumRockType.getByMeta(i).func_176610_l();
+			String name = StringUtils.capitalize(rockName);
 			// STONE_ROCK only gets an ore name from meta 2 upward, while the hard and dark rock
 			// blocks get every meta.
 			if(i>1) add(Content.STONE_ROCK, i, "ore"+name);

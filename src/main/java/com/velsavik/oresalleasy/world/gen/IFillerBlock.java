@@ -30,7 +30,7 @@ public interface IFillerBlock {
      * Reads index 0 of the name()+"GenLevel" list. If that field is missing, getData() returns an
      * empty list and this throws IndexOutOfBoundsException.
      */
-    default int minHeiht() {
+    default int minHeight() {
         return getData().get(0);
     }
     default int maxHeight() {
