@@ -3,6 +3,7 @@ package com.velsavik.oresalleasy;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.velsavik.oresalleasy.init.Content;
+import com.velsavik.oresalleasy.util.Constants;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -37,7 +38,7 @@ class ConfigReadBackTest
     void nineNuggetsSmeltAsOneIngot()
     {
         assertEquals(9, Config.oreSmeltingAmount);
-        ItemStack smelted = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(Content.ITEM_ORE, 1, 5));
+        ItemStack smelted = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(Content.ITEM_ORE, 1, Constants.COPPER));
         assertSame(Content.INGOT_METAL, smelted.func_77973_b());
         assertEquals(1, smelted.func_190916_E());
     }

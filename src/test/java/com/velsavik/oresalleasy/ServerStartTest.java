@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.velsavik.oresalleasy.event.RegistrationHandler;
 import com.velsavik.oresalleasy.init.Content;
+import com.velsavik.oresalleasy.util.Constants;
 import com.velsavik.oresalleasy.world.VillageGen;
 import com.velsavik.oresalleasy.world.structure.MinersHut;
 
@@ -110,7 +111,7 @@ class ServerStartTest
     void oreDictionaryHoldsTheMetals()
     {
         List<ItemStack> ingots = OreDictionary.getOres("ingotCopper");
-        assertTrue(ingots.stream().anyMatch(s -> s.func_77973_b() == Content.INGOT_METAL && s.func_77960_j() == 5), ingots.toString());
+        assertTrue(ingots.stream().anyMatch(s -> s.func_77973_b() == Content.INGOT_METAL && s.func_77960_j() == Constants.COPPER), ingots.toString());
         assertTrue(OreDictionary.getOres("oreRedstone").stream().anyMatch(s -> s.func_77973_b().getRegistryName().equals(id("hard_redstone"))));
     }
 
@@ -155,9 +156,9 @@ class ServerStartTest
     @Test
     void blocksDropTheirItems()
     {
-        ItemStack ore = drops(Content.HARD_ORE.func_176203_a(5), 0).get(0);
+        ItemStack ore = drops(Content.HARD_ORE.func_176203_a(Constants.COPPER), 0).get(0);
         assertSame(Content.ITEM_ORE, ore.func_77973_b());
-        assertEquals(5, ore.func_77960_j());
+        assertEquals(Constants.COPPER, ore.func_77960_j());
         assertSame(Items.field_151045_i, drops(((com.velsavik.oresalleasy.block.BlockGem) Content.HARD_GEM).getStateFromName("diamond"), 0).get(0).func_77973_b());
         assertSame(Items.field_151137_ax, drops(Content.HARD_REDSTONE_ORE.func_176223_P(), 0).get(0).func_77973_b());
         assertSame(Content.HARDSTONE_COBBLE, Block.func_149634_a(drops(Content.HARDSTONE.func_176223_P(), 0).get(0).func_77973_b()));
@@ -258,7 +259,7 @@ class ServerStartTest
     void fortuneRaisesTheGemCountAndTheSulfurChance()
     {
         IBlockState diamond = ((com.velsavik.oresalleasy.block.BlockGem) Content.HARD_GEM).getStateFromName("diamond");
-        IBlockState nickel = Content.HARD_ORE.func_176203_a(3);
+        IBlockState nickel = Content.HARD_ORE.func_176203_a(Constants.NICKEL);
         int plainGems = 0, luckyGems = 0, plainSulfur = 0, luckySulfur = 0;
         for (int i = 0; i < 2000; i++)
         {
@@ -278,11 +279,11 @@ class ServerStartTest
         World world = new World(0, 1L);
         EntityPlayerMP player = new EntityPlayerMP(world);
         // The player's tick tells the items in its inventory.
-        player.setHeldItems(new ItemStack(Content.INGOT_METAL, 1, 5), ItemStack.field_190927_a);
+        player.setHeldItems(new ItemStack(Content.INGOT_METAL, 1, Constants.COPPER), ItemStack.field_190927_a);
         player.func_70071_h_();
         assertFalse(player.func_70644_a(MobEffects.field_76436_u));
 
-        player.setHeldItems(ItemStack.field_190927_a, new ItemStack(Content.INGOT_METAL, 1, 7));
+        player.setHeldItems(ItemStack.field_190927_a, new ItemStack(Content.INGOT_METAL, 1, Constants.URANIUM));
         player.func_70071_h_();
         assertEquals(50, player.func_70660_b(MobEffects.field_76436_u).func_76459_b());
     }
@@ -329,11 +330,11 @@ class ServerStartTest
     {
         assertNotNull(ForgeRegistries.RECIPES.getValue(id("copper_ingot")));
         assertNotNull(ForgeRegistries.RECIPES.getValue(id("copper_block")));
-        ItemStack smelted = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(Content.ITEM_ORE, 1, 5));
+        ItemStack smelted = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(Content.ITEM_ORE, 1, Constants.COPPER));
         assertSame(Content.NUGGET_METAL, smelted.func_77973_b());
         assertEquals(6, smelted.func_190916_E());
-        assertEquals(5, smelted.func_77960_j());
-        assertSame(Content.INGOT_METAL, FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(Content.DUST_METAL, 1, 5)).func_77973_b());
+        assertEquals(Constants.COPPER, smelted.func_77960_j());
+        assertSame(Content.INGOT_METAL, FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(Content.DUST_METAL, 1, Constants.COPPER)).func_77973_b());
     }
 
     @Test
@@ -341,20 +342,20 @@ class ServerStartTest
     {
         net.minecraft.inventory.InventoryCrafting grid = new net.minecraft.inventory.InventoryCrafting(null, 3, 3);
         for (int i = 0; i < 9; i++)
-            grid.func_70299_a(i, new ItemStack(Content.NUGGET_METAL, 1, 5));
+            grid.func_70299_a(i, new ItemStack(Content.NUGGET_METAL, 1, Constants.COPPER));
         assertSame(ForgeRegistries.RECIPES.getValue(id("copper_ingot")), net.minecraft.item.crafting.CraftingManager.func_192413_b(grid, WORLD));
         ItemStack ingot = net.minecraft.item.crafting.CraftingManager.func_82787_a(grid, WORLD);
         assertSame(Content.INGOT_METAL, ingot.func_77973_b());
-        assertEquals(5, ingot.func_77960_j());
+        assertEquals(Constants.COPPER, ingot.func_77960_j());
 
         grid = new net.minecraft.inventory.InventoryCrafting(null, 3, 3);
-        grid.func_70299_a(8, new ItemStack(Content.INGOT_METAL, 1, 5));
+        grid.func_70299_a(8, new ItemStack(Content.INGOT_METAL, 1, Constants.COPPER));
         ItemStack nuggets = net.minecraft.item.crafting.CraftingManager.func_82787_a(grid, WORLD);
         assertSame(Content.NUGGET_METAL, nuggets.func_77973_b());
         assertEquals(9, nuggets.func_190916_E());
-        assertEquals(5, nuggets.func_77960_j());
+        assertEquals(Constants.COPPER, nuggets.func_77960_j());
 
-        grid.func_70299_a(0, new ItemStack(Content.NUGGET_METAL, 1, 5));
+        grid.func_70299_a(0, new ItemStack(Content.NUGGET_METAL, 1, Constants.COPPER));
         assertTrue(net.minecraft.item.crafting.CraftingManager.func_82787_a(grid, WORLD).func_190926_b());
     }
 
@@ -390,10 +391,10 @@ class ServerStartTest
         assertEquals("miner", miner.getCareer(0).getName());
         assertEquals(3, miner.getCareer(0).levels());
         assertTrue(VillagerRegistry.instance().villageCreationHandlers().stream().anyMatch(h -> h instanceof VillageGen));
-        assertSame(com.velsavik.oresalleasy.world.structure.MinersHut.class, net.minecraft.world.gen.structure.MapGenStructureIO.componentClass("ViMinersHut"));
+        assertSame(MinersHut.class, net.minecraft.world.gen.structure.MapGenStructureIO.componentClass("ViMinersHut"));
 
         assertEquals(1, launch.villagePieces.size());
-        assertTrue(launch.villagePieces.get(0) instanceof com.velsavik.oresalleasy.world.structure.MinersHut);
+        assertTrue(launch.villagePieces.get(0) instanceof MinersHut);
         Map<String, Integer> placed = Launch.placed(launch.village);
         assertTrue(placed.containsKey("minecraft:cobblestone") && placed.containsKey("minecraft:planks"), placed.toString());
         List<EntityVillager> villagers = launch.village.field_72996_f.stream().filter(e -> e instanceof EntityVillager).map(e -> (EntityVillager) e).collect(Collectors.toList());
