@@ -4,6 +4,7 @@ import com.velsavik.oresalleasy.Logger;
 import com.velsavik.oresalleasy.init.Content;
 import com.velsavik.oresalleasy.plugins.ConfigFile;
 import com.velsavik.oresalleasy.plugins.Plugin;
+import com.velsavik.oresalleasy.util.Constants;
 import com.shinoow.abyssalcraft.api.block.ACBlocks;
 import com.shinoow.abyssalcraft.api.item.ACItems;
 import com.shinoow.abyssalcraft.api.recipe.Materialization;
@@ -88,10 +89,10 @@ public class PluginAbyssal extends Plugin {
 		overrideTransmutation(7, new ItemStack(Content.DUST_PHOSPHATE), 0.2f);
 		overrideTransmutation(2, new ItemStack(Content.DUST_SULFUR), 0.2f);
 		
-		overrideTransmutation(17, new ItemStack(Content.INGOT_METAL, 1, 5), 0.2f);
-		overrideTransmutation(16, new ItemStack(Content.INGOT_METAL, 1, 8), 0.2f);
-		overrideTransmutation(20, new ItemStack(Content.INGOT_METAL, 1, 2), 0.2f);
-		overrideTransmutation(24, new ItemStack(Content.INGOT_METAL, 1, 4), 0.2f);
+		overrideTransmutation(17, new ItemStack(Content.INGOT_METAL, 1, Constants.COPPER), 0.2f);
+		overrideTransmutation(16, new ItemStack(Content.INGOT_METAL, 1, Constants.TIN), 0.2f);
+		overrideTransmutation(20, new ItemStack(Content.INGOT_METAL, 1, Constants.ALUMINUM), 0.2f);
+		overrideTransmutation(24, new ItemStack(Content.INGOT_METAL, 1, Constants.ZINC), 0.2f);
 		
 		Logger.info(MOD + "Transmutator recipes override done.");
 	}
@@ -105,13 +106,13 @@ public class PluginAbyssal extends Plugin {
 		overrideMaterialization(7, new ItemStack(Content.DUST_PHOSPHATE));
 		overrideMaterialization(2, new ItemStack(Content.DUST_SULFUR));
 		
-		overrideMaterialization(17, new ItemStack(Content.INGOT_METAL, 1, 5));
-		overrideMaterialization(16, new ItemStack(Content.INGOT_METAL, 1, 8));
-		overrideMaterialization(20, new ItemStack(Content.INGOT_METAL, 1, 2));
+		overrideMaterialization(17, new ItemStack(Content.INGOT_METAL, 1, Constants.COPPER));
+		overrideMaterialization(16, new ItemStack(Content.INGOT_METAL, 1, Constants.TIN));
+		overrideMaterialization(20, new ItemStack(Content.INGOT_METAL, 1, Constants.ALUMINUM));
 		
 		// Meta 24 uses the array form directly, giving the same single-crystal recipe as the int
 		// overload.
-		overrideMaterialization(new ItemStack[] { new ItemStack(CRYSTAL, 1, 24)}, new ItemStack(Content.INGOT_METAL, 1, 4));
+		overrideMaterialization(new ItemStack[] { new ItemStack(CRYSTAL, 1, 24)}, new ItemStack(Content.INGOT_METAL, 1, Constants.ZINC));
 		// Needs both crystals, meta 8 and meta 9, together in one recipe to give niter dust.
 		overrideMaterialization(new ItemStack[] { new ItemStack(CRYSTAL, 1, 8), new ItemStack(CRYSTAL, 1, 9)}, new ItemStack(Content.DUST_NITER));
 		

@@ -6,6 +6,7 @@ import com.velsavik.oresalleasy.ModManager;
 import com.velsavik.oresalleasy.init.Content;
 import com.velsavik.oresalleasy.plugins.ConfigFile;
 import com.velsavik.oresalleasy.plugins.Plugin;
+import com.velsavik.oresalleasy.util.Constants;
 import com.velsavik.oresalleasy.util.variant.EnumSoapstoneType;
 
 import java.io.File;
@@ -45,20 +46,20 @@ public class PluginChisel extends Plugin{
 		// the other.
 		addChiselVariation(Content.GOLDGRANITE, "goldgranite");
 		addChiselVariation(Content.GOLDGRANITE_SMOOTH, "goldgranite");
-		addChiselVariation(Content.STORAGE_ALLOY, 2, "blockConstantan");
-		addChiselVariation(Content.STORAGE_METAL, 4, "blockZinc");
-		addChiselVariation(Content.STORAGE_METAL, 10, "blockTitanium");
-		addChiselVariation(Content.STORAGE_METAL, 11, "blockChromium");
-		addChiselVariation(Content.STORAGE_METAL, 12, "blockMithril");
-		addChiselVariation(Content.STORAGE_METAL, 14, "blockOsmium");
-		addChiselVariation(Content.STORAGE_METAL, 15, "blockIridium");
-		addChiselVariation(Content.STORAGE_ALLOY, 0, "blockBrass");
+		addChiselVariation(Content.STORAGE_ALLOY, Constants.CONSTANTAN, "blockConstantan");
+		addChiselVariation(Content.STORAGE_METAL, Constants.ZINC, "blockZinc");
+		addChiselVariation(Content.STORAGE_METAL, Constants.TITANIUM, "blockTitanium");
+		addChiselVariation(Content.STORAGE_METAL, Constants.CHROMIUM, "blockChromium");
+		addChiselVariation(Content.STORAGE_METAL, Constants.MITHRIL, "blockMithril");
+		addChiselVariation(Content.STORAGE_METAL, Constants.OSMIUM, "blockOsmium");
+		addChiselVariation(Content.STORAGE_METAL, Constants.IRIDIUM, "blockIridium");
+		addChiselVariation(Content.STORAGE_ALLOY, Constants.BRASS, "blockBrass");
 		// Only registered when ModManager.TCONSTRUCT is set.
 		if(ModManager.TCONSTRUCT){
-			addChiselVariation(Content.STORAGE_TINKER, 0, "blockArdite");
-			addChiselVariation(Content.STORAGE_TINKER, 2, "blockManyullyn");
-			addChiselVariation(Content.STORAGE_TINKER, 3, "blockPigiron");
-			addChiselVariation(Content.STORAGE_TINKER, 4, "blockAlubrass");
+			addChiselVariation(Content.STORAGE_TINKER, Constants.ARDITE, "blockArdite");
+			addChiselVariation(Content.STORAGE_TINKER, Constants.MANYULLYN, "blockManyullyn");
+			addChiselVariation(Content.STORAGE_TINKER, Constants.PIGIRON, "blockPigiron");
+			addChiselVariation(Content.STORAGE_TINKER, Constants.ALUBRASS, "blockAlubrass");
 		}
 	}
 	

@@ -12,6 +12,7 @@ import com.velsavik.oresalleasy.init.Content;
 import com.velsavik.oresalleasy.plugins.ConfigFile;
 import com.velsavik.oresalleasy.plugins.Plugin;
 import com.velsavik.oresalleasy.plugins.forestry.PluginForestry;
+import com.velsavik.oresalleasy.util.Constants;
 
 import java.io.File;
 import java.io.IOException;
@@ -157,11 +158,11 @@ public class PluginIE extends Plugin {
         overrideCrusherRecipe(3200, new ItemStack(Content.HARD_ROCK, 1, 0), new ItemStack(Content.DUST_COAL, 5), new ItemStack(Items.field_151045_i), 0.01F);
         overrideCrusherRecipe(3200, new ItemStack(Content.DARK_ROCK, 1, 0), new ItemStack(Content.DUST_COAL, 5), new ItemStack(Items.field_151045_i), 0.01F);
         overrideCrusherRecipe(7000, new ItemStack(Blocks.field_150482_ag), new ItemStack(Items.field_151045_i, 2), new ItemStack(Items.field_151045_i), 0.1F);
-        overrideCrusherRecipe(7000, new ItemStack(Content.HARD_GEM, 1, 0), new ItemStack(Items.field_151045_i, 2), new ItemStack(Items.field_151045_i), 0.1F);
-        overrideCrusherRecipe(7000, new ItemStack(Content.DARK_GEM, 1, 0), new ItemStack(Items.field_151045_i, 2), new ItemStack(Items.field_151045_i), 0.1F);
+        overrideCrusherRecipe(7000, new ItemStack(Content.HARD_GEM, 1, Constants.DIAMOND), new ItemStack(Items.field_151045_i, 2), new ItemStack(Items.field_151045_i), 0.1F);
+        overrideCrusherRecipe(7000, new ItemStack(Content.DARK_GEM, 1, Constants.DIAMOND), new ItemStack(Items.field_151045_i, 2), new ItemStack(Items.field_151045_i), 0.1F);
         overrideCrusherRecipe(7000, new ItemStack(Blocks.field_150412_bA), new ItemStack(Items.field_151166_bC, 2), new ItemStack(Items.field_151166_bC), 0.1F);
-        overrideCrusherRecipe(7000, new ItemStack(Content.HARD_GEM, 1, 1), new ItemStack(Items.field_151166_bC, 2), new ItemStack(Items.field_151166_bC), 0.1F);
-        overrideCrusherRecipe(7000, new ItemStack(Content.DARK_GEM, 1, 1), new ItemStack(Items.field_151166_bC, 2), new ItemStack(Items.field_151166_bC), 0.1F);
+        overrideCrusherRecipe(7000, new ItemStack(Content.HARD_GEM, 1, Constants.EMERALD), new ItemStack(Items.field_151166_bC, 2), new ItemStack(Items.field_151166_bC), 0.1F);
+        overrideCrusherRecipe(7000, new ItemStack(Content.DARK_GEM, 1, Constants.EMERALD), new ItemStack(Items.field_151166_bC, 2), new ItemStack(Items.field_151166_bC), 0.1F);
         overrideCrusherRecipe(3200, new ItemStack(Content.QUARTZ), new ItemStack(Content.DUST_QUARTZ, 2), new ItemStack(Content.DUST_QUARTZ), 0.5F);
         overrideCrusherRecipe(7000, new ItemStack(Content.STONE_ROCK, 1, 2), new ItemStack(Content.QUARTZ, 3), new ItemStack(Content.DUST_QUARTZ, 2), 0.5F);
         overrideCrusherRecipe(7000, new ItemStack(Content.HARD_ROCK, 1, 2), new ItemStack(Content.QUARTZ, 3), new ItemStack(Content.DUST_QUARTZ, 2), 0.5F);
@@ -229,8 +230,8 @@ public class PluginIE extends Plugin {
     private static void overrideBlastFurnace() {
         // Iron ingot and metal dust of meta 1 both give the alloy ingot of meta 5, plus an IE
         // material of meta 7 as byproduct, over 1200 ticks.
-        overrideBlastFurnaceRecipe(1200, new ItemStack(Items.field_151042_j), new ItemStack(Content.INGOT_ALLOY, 1, 5), new ItemStack(IEContent.itemMaterial, 1, 7));
-        overrideBlastFurnaceRecipe(1200, new ItemStack(Content.DUST_METAL, 1, 1), new ItemStack(Content.INGOT_ALLOY, 1, 5), new ItemStack(IEContent.itemMaterial, 1, 7));
+        overrideBlastFurnaceRecipe(1200, new ItemStack(Items.field_151042_j), new ItemStack(Content.INGOT_ALLOY, 1, Constants.STEEL), new ItemStack(IEContent.itemMaterial, 1, 7));
+        overrideBlastFurnaceRecipe(1200, new ItemStack(Content.DUST_METAL, 1, Constants.IRON), new ItemStack(Content.INGOT_ALLOY, 1, Constants.STEEL), new ItemStack(IEContent.itemMaterial, 1, 7));
     }
 
     /**
@@ -265,16 +266,16 @@ public class PluginIE extends Plugin {
         // Arguments are meta and count for each input, then output meta, count and time; 0 and 1
         // stand for gold and iron ingot. E.g. the second call makes 2 alloy ingots of meta 3 from
         // 1 gold and 1 metal ingot of meta 9.
-        overrideAlloy(5,1, 3,1, 2, 2, 200);
-        overrideAlloy(0,1, 9,1, 3, 2, 200);
+        overrideAlloy(Constants.COPPER,1, Constants.NICKEL,1, Constants.CONSTANTAN, 2, 200);
+        overrideAlloy(Constants.GOLD,1, Constants.SILVER,1, Constants.ELECTRUM, 2, 200);
         // With "tinker", metas 0 and 1 mean tinker ingot and dust metas, not gold and iron.
-        overrideAlloy(0,1, 1,1, 2, 2, 200, "tinker");
+        overrideAlloy(Constants.ARDITE,1, Constants.COBALT,1, Constants.MANYULLYN, 2, 200, "tinker");
         // These stack-based calls cover a 3 + 1 → 4 ratio that the meta overload cannot express
         // with differing item sets, so each ingot/dust mix is listed by hand.
-        overrideAlloy(new ItemStack(Content.INGOT_METAL, 3, 5), new ItemStack(Content.INGOT_METAL, 1, 2), new ItemStack(Content.INGOT_TINKER, 4, 4), 200);
-        overrideAlloy(new ItemStack(Content.INGOT_METAL, 3, 5), new ItemStack(Content.DUST_METAL, 1, 2), new ItemStack(Content.INGOT_TINKER, 4, 4), 200);
-        overrideAlloy(new ItemStack(Content.DUST_METAL, 3, 5), new ItemStack(Content.INGOT_METAL, 1, 2), new ItemStack(Content.INGOT_TINKER, 4, 4), 200);
-        overrideAlloy(new ItemStack(Content.DUST_METAL, 3, 5), new ItemStack(Content.DUST_METAL, 1, 2), new ItemStack(Content.INGOT_TINKER, 4, 4), 200);
+        overrideAlloy(new ItemStack(Content.INGOT_METAL, 3, Constants.COPPER), new ItemStack(Content.INGOT_METAL, 1, Constants.ALUMINUM), new ItemStack(Content.INGOT_TINKER, 4, Constants.ALUBRASS), 200);
+        overrideAlloy(new ItemStack(Content.INGOT_METAL, 3, Constants.COPPER), new ItemStack(Content.DUST_METAL, 1, Constants.ALUMINUM), new ItemStack(Content.INGOT_TINKER, 4, Constants.ALUBRASS), 200);
+        overrideAlloy(new ItemStack(Content.DUST_METAL, 3, Constants.COPPER), new ItemStack(Content.INGOT_METAL, 1, Constants.ALUMINUM), new ItemStack(Content.INGOT_TINKER, 4, Constants.ALUBRASS), 200);
+        overrideAlloy(new ItemStack(Content.DUST_METAL, 3, Constants.COPPER), new ItemStack(Content.DUST_METAL, 1, Constants.ALUMINUM), new ItemStack(Content.INGOT_TINKER, 4, Constants.ALUBRASS), 200);
     }
 
     private static void overrideCokeOven() {

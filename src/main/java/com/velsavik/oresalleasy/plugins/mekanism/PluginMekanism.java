@@ -11,6 +11,7 @@ import com.velsavik.oresalleasy.plugins.forestry.PluginForestry;
 import com.velsavik.oresalleasy.plugins.ic2.PluginIC2;
 import com.velsavik.oresalleasy.plugins.natura.PluginNatura;
 import com.velsavik.oresalleasy.plugins.twilight.PluginTwilight;
+import com.velsavik.oresalleasy.util.Constants;
 import com.velsavik.oresalleasy.util.variant.EnumAlloyType;
 import com.velsavik.oresalleasy.util.variant.EnumMetalType;
 import com.velsavik.oresalleasy.util.variant.EnumTinkerMetalType;
@@ -292,7 +293,7 @@ public class PluginMekanism extends Plugin
     {
         Logger.info(MOD + "EnrichmentChamberRecipes override...");
         //Dirty Dusts
-        int[] meta = {1, 0, 14, 5, 8, 9, 6};
+        int[] meta = {Constants.IRON, Constants.GOLD, Constants.OSMIUM, Constants.COPPER, Constants.TIN, Constants.SILVER, Constants.LEAD};
         for(int i = 0; i < 7; i++)
             helper.addEnrichmentChamberRecipe(new ItemStack(DIRTYDUST, 1, i), new ItemStack(Content.DUST_METAL, 1, meta[i]));
 

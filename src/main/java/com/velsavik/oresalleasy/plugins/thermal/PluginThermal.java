@@ -14,6 +14,7 @@ import com.velsavik.oresalleasy.plugins.ic2.PluginIC2;
 import com.velsavik.oresalleasy.plugins.immersive.PluginIE;
 import com.velsavik.oresalleasy.plugins.natura.PluginNatura;
 import com.velsavik.oresalleasy.plugins.twilight.PluginTwilight;
+import com.velsavik.oresalleasy.util.Constants;
 import com.velsavik.oresalleasy.util.variant.EnumAlloyType;
 import com.velsavik.oresalleasy.util.variant.EnumMetalType;
 import com.velsavik.oresalleasy.util.variant.EnumTinkerMetalType;
@@ -315,7 +316,7 @@ public class PluginThermal extends Plugin {
 	private static void overrideSmelter() {
 		overrideSmelter(4000, new ItemStack(Blocks.field_150424_aL,2), new ItemStack(Blocks.field_150425_aM), new ItemStack(Blocks.field_150385_bj,2), new ItemStack(Content.DUST_SULFUR), 25);
 		/* replace materials */
-		int[] secondIngot = {5,3,1,13,6,0,9,6,1,6,1,1,0,15,13,13};
+		int[] secondIngot = {Constants.COPPER,Constants.NICKEL,Constants.IRON,Constants.PLATINUM,Constants.LEAD,Constants.GOLD,Constants.SILVER,Constants.LEAD,Constants.IRON,Constants.LEAD,Constants.IRON,Constants.IRON,Constants.GOLD,Constants.IRIDIUM,Constants.PLATINUM,Constants.PLATINUM};
 		for(int i = 0; i < EnumMetalType.values().length; ++i) {
 			// Index 0 uses Items.field_151043_k and every other index uses Items.field_151042_j.
 			// Only indices 0 and 1 reach the branch that uses this ingot.
@@ -381,22 +382,22 @@ public class PluginThermal extends Plugin {
 		
 		/*ores*/            	
 
-		overridePulverizerRecipe(4000, Content.ITEM_ORE, 0, Content.DUST_METAL, ItemMaterial.crystalCinnabar, 5);
-		overridePulverizerRecipe(4000, Content.ITEM_ORE, 1, Content.DUST_METAL, 3, 10);																				//ore_metal	//dust_metal   	//dust_metal		// chance 
-		overridePulverizerRecipe(4000, Content.ITEM_ORE, 5, Content.DUST_METAL, 0, 10);
-		overridePulverizerRecipe(4000, Content.ITEM_ORE, 8, Content.DUST_METAL, 1, 10);
-		overridePulverizerRecipe(4000, Content.ITEM_ORE, 9, Content.DUST_METAL, 6, 10);
-		overridePulverizerRecipe(4000, Content.ITEM_ORE, 2, Content.DUST_METAL, 1, 10);
-		overridePulverizerRecipe(4000, Content.ITEM_ORE, 6, Content.DUST_METAL, 9, 10);
-		overridePulverizerRecipe(4000, Content.ITEM_ORE, 3, Content.DUST_METAL, 13, 10);
-		overridePulverizerRecipe(4000, Content.ITEM_ORE, 13, Content.DUST_METAL, 15, 5);
-		overridePulverizerRecipe(4000, Content.ITEM_ORE, 15, Content.DUST_METAL, 13, 5);
-		overridePulverizerRecipe(4000, Content.ITEM_ORE, 14, Content.DUST_METAL, 13, 5);
-		overridePulverizerRecipe(4000, Content.ITEM_ORE, 12, Content.DUST_METAL, 0, 10);
-		overridePulverizerRecipe(4000, Content.ITEM_ORE, 7, Content.DUST_METAL, 6, 10);
-		overridePulverizerRecipe(4000, Content.ITEM_ORE, 4, Content.DUST_METAL, Content.DUST_SULFUR, 10);
-		overridePulverizerRecipe(4000, Content.ITEM_ORE, 11, Content.DUST_METAL, 1, 10);
-		overridePulverizerRecipe(4000, Content.ITEM_ORE, 10, Content.DUST_METAL, 1, 10);
+		overridePulverizerRecipe(4000, Content.ITEM_ORE, Constants.GOLD, Content.DUST_METAL, ItemMaterial.crystalCinnabar, 5);
+		overridePulverizerRecipe(4000, Content.ITEM_ORE, Constants.IRON, Content.DUST_METAL, Constants.NICKEL, 10);																				//ore_metal	//dust_metal   	//dust_metal		// chance 
+		overridePulverizerRecipe(4000, Content.ITEM_ORE, Constants.COPPER, Content.DUST_METAL, Constants.GOLD, 10);
+		overridePulverizerRecipe(4000, Content.ITEM_ORE, Constants.TIN, Content.DUST_METAL, Constants.IRON, 10);
+		overridePulverizerRecipe(4000, Content.ITEM_ORE, Constants.SILVER, Content.DUST_METAL, Constants.LEAD, 10);
+		overridePulverizerRecipe(4000, Content.ITEM_ORE, Constants.ALUMINUM, Content.DUST_METAL, Constants.IRON, 10);
+		overridePulverizerRecipe(4000, Content.ITEM_ORE, Constants.LEAD, Content.DUST_METAL, Constants.SILVER, 10);
+		overridePulverizerRecipe(4000, Content.ITEM_ORE, Constants.NICKEL, Content.DUST_METAL, Constants.PLATINUM, 10);
+		overridePulverizerRecipe(4000, Content.ITEM_ORE, Constants.PLATINUM, Content.DUST_METAL, Constants.IRIDIUM, 5);
+		overridePulverizerRecipe(4000, Content.ITEM_ORE, Constants.IRIDIUM, Content.DUST_METAL, Constants.PLATINUM, 5);
+		overridePulverizerRecipe(4000, Content.ITEM_ORE, Constants.OSMIUM, Content.DUST_METAL, Constants.PLATINUM, 5);
+		overridePulverizerRecipe(4000, Content.ITEM_ORE, Constants.MITHRIL, Content.DUST_METAL, Constants.GOLD, 10);
+		overridePulverizerRecipe(4000, Content.ITEM_ORE, Constants.URANIUM, Content.DUST_METAL, Constants.LEAD, 10);
+		overridePulverizerRecipe(4000, Content.ITEM_ORE, Constants.ZINC, Content.DUST_METAL, Content.DUST_SULFUR, 10);
+		overridePulverizerRecipe(4000, Content.ITEM_ORE, Constants.CHROMIUM, Content.DUST_METAL, Constants.IRON, 10);
+		overridePulverizerRecipe(4000, Content.ITEM_ORE, Constants.TITANIUM, Content.DUST_METAL, Constants.IRON, 10);
 		//dust_metal
 		for(int i = 0; i < EnumMetalType.values().length; ++i) {		// metals
 			int meta = i;
@@ -872,16 +873,16 @@ public class PluginThermal extends Plugin {
 		overrideCentrifugeRecipe(1025,new ItemStack(Items.field_151126_ay), 2049);
 		overrideCentrifugeRecipe(4000,new ItemStack(MATERIAL,2,1024), new ItemStack(Content.DUST_COAL), new ItemStack(Content.DUST_SULFUR),  new ItemStack(Items.field_151065_br), new ItemStack(Items.field_151137_ax));
 		overrideCentrifugeRecipe(4000,new ItemStack(MATERIAL, 2, 1024), new ItemStack(Content.DUST_COAL), new ItemStack(Content.DUST_SULFUR), new ItemStack(Items.field_151065_br), new ItemStack(Items.field_151137_ax));
-		overrideCentrifugeRecipe(4000, new ItemStack(Content.DUST_ALLOY, 2,3), new ItemStack(Content.DUST_METAL,1,0),  new ItemStack(Content.DUST_METAL,1,9), ItemStack.field_190927_a, ItemStack.field_190927_a);
-		overrideCentrifugeRecipe(8000, new ItemStack(Content.DUST_ALLOY, 4,1),new ItemStack(Content.DUST_METAL,3,5), new ItemStack(Content.DUST_METAL,1,8),  ItemStack.field_190927_a, ItemStack.field_190927_a);
-		overrideCentrifugeRecipe(8000, new ItemStack(Content.DUST_ALLOY, 4,0),new ItemStack(Content.DUST_METAL,3,5), new ItemStack(Content.DUST_METAL,1,4),  ItemStack.field_190927_a, ItemStack.field_190927_a);
-		overrideCentrifugeRecipe(8000, new ItemStack(Content.DUST_TINKER, 4,4), new ItemStack(Content.DUST_METAL,3,2), new ItemStack(Content.DUST_METAL,1,5), ItemStack.field_190927_a, ItemStack.field_190927_a);
-		overrideCentrifugeRecipe(4000, new ItemStack(Content.DUST_ALLOY, 2,2), new ItemStack(Content.DUST_METAL,1,5), new ItemStack(Content.DUST_METAL,1,3), ItemStack.field_190927_a, ItemStack.field_190927_a);
-		overrideCentrifugeRecipe(6000, new ItemStack(Content.DUST_ALLOY, 3,4), new ItemStack(Content.DUST_METAL,2,1), new ItemStack(Content.DUST_METAL,1,3), ItemStack.field_190927_a, ItemStack.field_190927_a);
-		overrideCentrifugeRecipe(4000, new ItemStack(Content.DUST_TINKER, 2,2), new ItemStack(Content.DUST_TINKER,1,0), new ItemStack(Content.DUST_TINKER,1,1), ItemStack.field_190927_a, ItemStack.field_190927_a);
-		overrideCentrifugeRecipe(8000, new ItemStack(MATERIAL,4,101), new ItemStack(Content.DUST_METAL,3, 5), new ItemStack(Content.DUST_METAL,1, 9), ItemStack.field_190927_a, ItemStack.field_190927_a);
-		overrideCentrifugeRecipe(8000, new ItemStack(MATERIAL,4,102), new ItemStack(Content.DUST_METAL,3, 8), new ItemStack(Content.DUST_METAL,1, 9), ItemStack.field_190927_a, ItemStack.field_190927_a);
-		overrideCentrifugeRecipe(8000, new ItemStack(MATERIAL,4,103), new ItemStack(Content.DUST_METAL,3, 6), new ItemStack(Content.DUST_METAL,1,13), ItemStack.field_190927_a, ItemStack.field_190927_a);
+		overrideCentrifugeRecipe(4000, new ItemStack(Content.DUST_ALLOY, 2,Constants.ELECTRUM), new ItemStack(Content.DUST_METAL,1,Constants.GOLD),  new ItemStack(Content.DUST_METAL,1,Constants.SILVER), ItemStack.field_190927_a, ItemStack.field_190927_a);
+		overrideCentrifugeRecipe(8000, new ItemStack(Content.DUST_ALLOY, 4,Constants.BRONZE),new ItemStack(Content.DUST_METAL,3,Constants.COPPER), new ItemStack(Content.DUST_METAL,1,Constants.TIN),  ItemStack.field_190927_a, ItemStack.field_190927_a);
+		overrideCentrifugeRecipe(8000, new ItemStack(Content.DUST_ALLOY, 4,Constants.BRASS),new ItemStack(Content.DUST_METAL,3,Constants.COPPER), new ItemStack(Content.DUST_METAL,1,Constants.ZINC),  ItemStack.field_190927_a, ItemStack.field_190927_a);
+		overrideCentrifugeRecipe(8000, new ItemStack(Content.DUST_TINKER, 4,Constants.ALUBRASS), new ItemStack(Content.DUST_METAL,3,Constants.ALUMINUM), new ItemStack(Content.DUST_METAL,1,Constants.COPPER), ItemStack.field_190927_a, ItemStack.field_190927_a);
+		overrideCentrifugeRecipe(4000, new ItemStack(Content.DUST_ALLOY, 2,Constants.CONSTANTAN), new ItemStack(Content.DUST_METAL,1,Constants.COPPER), new ItemStack(Content.DUST_METAL,1,Constants.NICKEL), ItemStack.field_190927_a, ItemStack.field_190927_a);
+		overrideCentrifugeRecipe(6000, new ItemStack(Content.DUST_ALLOY, 3,Constants.INVAR), new ItemStack(Content.DUST_METAL,2,Constants.IRON), new ItemStack(Content.DUST_METAL,1,Constants.NICKEL), ItemStack.field_190927_a, ItemStack.field_190927_a);
+		overrideCentrifugeRecipe(4000, new ItemStack(Content.DUST_TINKER, 2,Constants.MANYULLYN), new ItemStack(Content.DUST_TINKER,1,Constants.ARDITE), new ItemStack(Content.DUST_TINKER,1,Constants.COBALT), ItemStack.field_190927_a, ItemStack.field_190927_a);
+		overrideCentrifugeRecipe(8000, new ItemStack(MATERIAL,4,101), new ItemStack(Content.DUST_METAL,3, Constants.COPPER), new ItemStack(Content.DUST_METAL,1, Constants.SILVER), ItemStack.field_190927_a, ItemStack.field_190927_a);
+		overrideCentrifugeRecipe(8000, new ItemStack(MATERIAL,4,102), new ItemStack(Content.DUST_METAL,3, Constants.TIN), new ItemStack(Content.DUST_METAL,1, Constants.SILVER), ItemStack.field_190927_a, ItemStack.field_190927_a);
+		overrideCentrifugeRecipe(8000, new ItemStack(MATERIAL,4,103), new ItemStack(Content.DUST_METAL,3, Constants.LEAD), new ItemStack(Content.DUST_METAL,1,Constants.PLATINUM), ItemStack.field_190927_a, ItemStack.field_190927_a);
 		
 		
 		//mobs
