@@ -122,7 +122,7 @@ public class PluginIE extends Plugin {
      * @return The config string with the new dimension IDs.
      */
     private static String setOreDimBlacklist(String config) {
-        int[] dimensions = { -1, 0, 1 };
+        int[] dimensions = { Constants.DIM_NETHER, Constants.DIM_WORLD, Constants.DIM_END };
         // The pattern takes every entry line up to the closing ">", so a list already rewritten
         // with more entries is rewritten again. replaceAll rewrites every matching block.
         Matcher m = Pattern.compile("oreDimBlacklist <([^>]*)>", Pattern.CASE_INSENSITIVE).matcher(config);
