@@ -77,7 +77,7 @@ public class PluginBOP extends Plugin {
   public static Block LOG_0, LOG_1, LOG_2, LOG_3;
 
   public static void preInit() {
-    MALACHITE = new ItemStack(BOPItems.gem, 1, 5);
+    MALACHITE = new ItemStack(BOPItems.gem, 1, GEM_MALACHITE);
 
     WHITE_SANDSTONE = BOPBlocks.white_sandstone;
     WHITE_SAND = BOPBlocks.white_sand;
