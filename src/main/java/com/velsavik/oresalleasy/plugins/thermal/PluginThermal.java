@@ -801,11 +801,11 @@ public class PluginThermal extends Plugin {
 			// 13 PLANKS.get(1) recipes, which reuse logMeta 0-12.
 			int[] logNum = {0,0,0,0,1,1,1,1,2,2,2,2,3,3,3,3,4,4,4,4,5,5,5,5,6,6,6,6,7};//logs
 			for(int i = 0; i < 16; ++i)
-				overrideSawmillRecipe(800, new ItemStack((Block) PluginForestry.LOGS.get(logNum[i]),1, logMeta[i]), new ItemStack((Block) PluginForestry.PLANKS.get(0),6, i), new ItemStack(Content.DUST_WOOD), 100);	//logs1	//woodplanks
+				overrideSawmillRecipe(800, new ItemStack(PluginForestry.LOGS.get(logNum[i]),1, logMeta[i]), new ItemStack(PluginForestry.PLANKS.get(0),6, i), new ItemStack(Content.DUST_WOOD), 100);	//logs1	//woodplanks
 			// Only 13 of a possible 16 entries are used here, because logNum has 29 entries: 16 +
 			// 13.
 			for(int i = 0; i < 13; ++i)
-				overrideSawmillRecipe(800, new ItemStack((Block) PluginForestry.LOGS.get(logNum[i+16]),1, logMeta[i]), new ItemStack((Block) PluginForestry.PLANKS.get(1),6, i), new ItemStack(Content.DUST_WOOD), 100);	//logs2	//woodplanks
+				overrideSawmillRecipe(800, new ItemStack(PluginForestry.LOGS.get(logNum[i+16]),1, logMeta[i]), new ItemStack(PluginForestry.PLANKS.get(1),6, i), new ItemStack(Content.DUST_WOOD), 100);	//logs2	//woodplanks
 		}
 		//twilight
 		if(ModManager.TWILIGHT) {
@@ -980,7 +980,7 @@ public class PluginThermal extends Plugin {
 			cofh.thermalexpansion.util.managers.machine.CentrifugeManager.CentrifugeRecipe
 			recipe = cofh.thermalexpansion.util.managers.machine.CentrifugeManager.removeRecipe(input);
 			if (recipe != null) {
-				recipe = cofh.thermalexpansion.util.managers.machine.CentrifugeManager.addRecipe(energy, input, output, chance, (FluidStack) null);
+				recipe = cofh.thermalexpansion.util.managers.machine.CentrifugeManager.addRecipe(energy, input, output, chance, null);
 				if (recipe != null) {
 					Logger.info(MOD+"CentrifugalSeparatorRecipe override: " + input.func_77973_b().getRegistryName());
 				} else {
@@ -991,7 +991,7 @@ public class PluginThermal extends Plugin {
 			}
 		} else {
 			cofh.thermalexpansion.util.managers.machine.CentrifugeManager.CentrifugeRecipe
-			recipe = cofh.thermalexpansion.util.managers.machine.CentrifugeManager.addRecipe(energy, input, output, chance, (FluidStack) null);
+			recipe = cofh.thermalexpansion.util.managers.machine.CentrifugeManager.addRecipe(energy, input, output, chance, null);
 			if (recipe != null) {
 				Logger.info(MOD+"New CentrifugalSeparatorRecipe added: " + input.func_77973_b().getRegistryName());
 			} else {
