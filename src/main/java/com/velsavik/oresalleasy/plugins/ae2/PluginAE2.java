@@ -109,8 +109,7 @@ public class PluginAE2 extends Plugin
 				content = content.replace("Charcoal\n        Nether\n", "Charcoal\n        NetherQuartz\n");
 			
 			// The edited text is written back over the same file, replacing the original contents.
-			File temp = file;
-			FileUtils.writeStringToFile(temp, content, "UTF-8");
+			FileUtils.writeStringToFile(file, content, "UTF-8");
 		}
 		catch (IOException e)
 		{
