@@ -353,16 +353,16 @@ public class PluginAE2 extends Plugin
 		{
 			// "mod:name" gives meta 0 and "mod:name:3" gives meta 3; a non-numeric third part
 			// throws NumberFormatException, which addRecipeFromJson catches.
-			String[] json_input = JsonUtils.func_151200_h(jsonElement.getAsJsonObject(), "output").split(":");
-			if (json_input.length > 1)
-				if (json_input[0] != null && json_input[1] != null)
+			String[] json_output = JsonUtils.func_151200_h(jsonElement.getAsJsonObject(), "output").split(":");
+			if (json_output.length > 1)
+				if (json_output[0] != null && json_output[1] != null)
 				{
-					Item outputItem = getItem(json_input[0], json_input[1]);
+					Item outputItem = getItem(json_output[0], json_output[1]);
 					
 					if (outputItem != null)
 					{
-						if (json_input.length == 3)
-							return new ItemStack(outputItem, 1, Integer.valueOf(json_input[2]));
+						if (json_output.length == 3)
+							return new ItemStack(outputItem, 1, Integer.valueOf(json_output[2]));
 						else
 							return new ItemStack(outputItem, 1);
 					}
