@@ -44,8 +44,8 @@ public class PluginThermal extends Plugin {
 	public static Item MORB;
 	public static Block STORAGE_RESOURCE;
 	public static Block ORE_FLUID;
-	public static Block GLAS_1;
-	public static Block GLAS_2;
+	public static Block GLASS_1;
+	public static Block GLASS_2;
 	
 	/**
 	 * This needs Thermal Expansion and Thermal Foundation to be loaded; every field here is read
@@ -56,8 +56,8 @@ public class PluginThermal extends Plugin {
 		MATERIAL = cofh.thermalfoundation.init.TFItems.itemMaterial;
 		STORAGE_RESOURCE = cofh.thermalfoundation.init.TFBlocks.blockStorageResource;
 		ORE_FLUID = cofh.thermalfoundation.init.TFBlocks.blockOreFluid;
-		GLAS_1 = cofh.thermalfoundation.init.TFBlocks.blockGlass;
-		GLAS_2 = cofh.thermalfoundation.init.TFBlocks.blockGlassAlloy;
+		GLASS_1 = cofh.thermalfoundation.init.TFBlocks.blockGlass;
+		GLASS_2 = cofh.thermalfoundation.init.TFBlocks.blockGlassAlloy;
 		// The config is rewritten during preInit, after the item and block references are taken.
 		changeConfig();
 	}
