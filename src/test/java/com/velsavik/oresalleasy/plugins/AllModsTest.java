@@ -20,6 +20,7 @@ import com.velsavik.oresalleasy.init.Content;
 import com.velsavik.oresalleasy.plugins.bop.PluginBOP;
 import com.velsavik.oresalleasy.plugins.forestry.PluginForestry;
 import com.velsavik.oresalleasy.plugins.mekanism.PluginMekanism;
+import com.velsavik.oresalleasy.util.Constants;
 
 import appeng.api.AEApi;
 import java.io.File;
@@ -94,8 +95,8 @@ class AllModsTest
     @Test
     void immersiveEngineeringMachinesHoldTheOverrides()
     {
-        assertTrue(is(BlastFurnaceRecipe.findRecipe(new ItemStack(Items.field_151042_j)).output, Content.INGOT_ALLOY, 5, 1));
-        assertTrue(is(AlloyRecipe.findRecipe(new ItemStack(Content.INGOT_METAL, 1, 5), new ItemStack(Content.DUST_METAL, 1, 3)).output, Content.INGOT_ALLOY, 2, 2));
+        assertTrue(is(BlastFurnaceRecipe.findRecipe(new ItemStack(Items.field_151042_j)).output, Content.INGOT_ALLOY, Constants.STEEL, 1));
+        assertTrue(is(AlloyRecipe.findRecipe(new ItemStack(Content.INGOT_METAL, 1, Constants.COPPER), new ItemStack(Content.DUST_METAL, 1, Constants.NICKEL)).output, Content.INGOT_ALLOY, Constants.CONSTANTAN, 2));
         CrusherRecipe coal = CrusherRecipe.findRecipe(new ItemStack(Blocks.field_150365_q));
         assertTrue(is(coal.output, Content.DUST_COAL, 0, 5) && coal.secondaryOutput.get(0).func_77973_b() == Items.field_151045_i);
     }
@@ -103,12 +104,12 @@ class AllModsTest
     @Test
     void thermalMachinesHoldTheOverridesAndTheCentrifugeThoseOfPostInit()
     {
-        PulverizerManager.PulverizerRecipe copperOre = PulverizerManager.getRecipe(new ItemStack(Content.ITEM_ORE, 1, 5));
-        assertTrue(is(copperOre.primaryOutput, Content.DUST_METAL, 5, 2) && is(copperOre.secondaryOutput, Content.DUST_METAL, 0, 1));
+        PulverizerManager.PulverizerRecipe copperOre = PulverizerManager.getRecipe(new ItemStack(Content.ITEM_ORE, 1, Constants.COPPER));
+        assertTrue(is(copperOre.primaryOutput, Content.DUST_METAL, Constants.COPPER, 2) && is(copperOre.secondaryOutput, Content.DUST_METAL, Constants.GOLD, 1));
         // Iron keeps its own dust: the ingot grinds to it and it smelts back to an iron ingot.
-        assertTrue(is(PulverizerManager.getRecipe(new ItemStack(Items.field_151042_j)).primaryOutput, Content.DUST_METAL, 1, 1));
-        assertTrue(is(SmelterManager.getRecipe(new ItemStack(Content.DUST_METAL, 1, 1), new ItemStack(Blocks.field_150354_m)).primaryOutput, Items.field_151042_j, 0, 1));
-        assertTrue(is(CentrifugeManager.getRecipe(new ItemStack(Content.DUST_ALLOY, 2, 3)).output.get(1), Content.DUST_METAL, 9, 1));
+        assertTrue(is(PulverizerManager.getRecipe(new ItemStack(Items.field_151042_j)).primaryOutput, Content.DUST_METAL, Constants.IRON, 1));
+        assertTrue(is(SmelterManager.getRecipe(new ItemStack(Content.DUST_METAL, 1, Constants.IRON), new ItemStack(Blocks.field_150354_m)).primaryOutput, Items.field_151042_j, 0, 1));
+        assertTrue(is(CentrifugeManager.getRecipe(new ItemStack(Content.DUST_ALLOY, 2, Constants.ELECTRUM)).output.get(1), Content.DUST_METAL, Constants.SILVER, 1));
         assertEquals(6, CentrifugeManager.getRecipeList(true).size());
         assertEquals(20000, SteamManager.getFuelEnergy(new ItemStack(Content.DUST_COAL)));
         // Gold ore with pyrotheum in the crafting grid gives a gold ingot.
@@ -130,13 +131,13 @@ class AllModsTest
         assertNotNull(naturaLog);
         assertTrue(is(SawmillManager.getRecipe(new ItemStack(naturaLog, 1, 2)).primaryOutput, item("natura", "overworld_planks"), 2, 6));
         assertNotNull(MekanismAPI.recipeHelper().findRecipe(Machine.PRECISION_SAWMILL, new ItemStack(item("twilightforest", "twilight_log"), 1, 3), null));
-        assertTrue(is(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(item("ic2", "crushed"), 1, 0)), Content.INGOT_METAL, 5, 1));
+        assertTrue(is(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(item("ic2", "crushed"), 1, 0)), Content.INGOT_METAL, Constants.COPPER, 1));
     }
 
     @Test
     void appliedEnergisticsGrindstoneHoldsTheOverridesAndTheTemplateRecipe() throws Exception
     {
-        assertTrue(is(AEApi.instance().registries().grinder().getRecipeForInput(new ItemStack(Content.ITEM_ORE, 1, 5)).getOutput(), Content.DUST_METAL, 5, 1));
+        assertTrue(is(AEApi.instance().registries().grinder().getRecipeForInput(new ItemStack(Content.ITEM_ORE, 1, Constants.COPPER)).getOutput(), Content.DUST_METAL, Constants.COPPER, 1));
         assertTrue(read("allmods", "oresalleasy/recipes/grindstone/template.json").contains("minecraft:stone:0"));
         assertTrue(is(AEApi.instance().registries().grinder().getRecipeForInput(new ItemStack(Blocks.field_150348_b)).getOutput(), Item.func_150898_a(Blocks.field_150347_e), 0, 1));
     }
@@ -144,7 +145,7 @@ class AllModsTest
     @Test
     void mekanismMachinesHoldTheRecipesAtItsKnownVersion()
     {
-        assertTrue(is(MekanismAPI.recipeHelper().findRecipe(Machine.ENRICHMENT_CHAMBER, new ItemStack(Content.STONE_ORE, 1, 5), null).output, Content.DUST_METAL, 5, 2));
+        assertTrue(is(MekanismAPI.recipeHelper().findRecipe(Machine.ENRICHMENT_CHAMBER, new ItemStack(Content.STONE_ORE, 1, Constants.COPPER), null).output, Content.DUST_METAL, Constants.COPPER, 2));
         assertTrue(is(MekanismAPI.recipeHelper().findRecipe(Machine.CRUSHER, new ItemStack(Items.field_151044_h, 1, 1), null).output, Content.DUST_CHARCOAL, 0, 2));
         assertTrue(is(MekanismAPI.recipeHelper().findRecipe(Machine.CHEMICAL_CRYSTALLIZER, null, PluginMekanism.GAS_BRINE).output, Content.DUST_SALT, 0, 1));
     }
@@ -152,7 +153,7 @@ class AllModsTest
     @Test
     void abyssalCraftAndHarvestCraftMachinesHoldTheOverrides()
     {
-        assertTrue(is(TransmutatorRecipes.instance().getTransmutationResult(new ItemStack(ACItems.crystal, 1, 17)), Content.INGOT_METAL, 5, 1));
+        assertTrue(is(TransmutatorRecipes.instance().getTransmutationResult(new ItemStack(ACItems.crystal, 1, 17)), Content.INGOT_METAL, Constants.COPPER, 1));
         assertEquals(2, MaterializerRecipes.instance().getRecipesFor(new ItemStack(Content.DUST_NITER)).get(0).input.length);
         ItemStack[] filtered = WaterFilterRecipes.getFilterResult(new ItemStack(ItemRegistry.wovencottonItem, 1, 3));
         assertTrue(is(filtered[0], ItemRegistry.freshwaterItem, 0, 4) && is(filtered[1], Content.DUST_SALT, 0, 1));
@@ -225,13 +226,13 @@ class AllModsTest
         launch.imc();
         World world = new World(0, 1L);
         BlockPos pos = new BlockPos(0, 30, 0);
-        world.func_175656_a(pos, Content.HARD_ORE.func_176203_a(5));
+        world.func_175656_a(pos, Content.HARD_ORE.func_176203_a(Constants.COPPER));
         List<String> probe = TheOneProbe.instance().probe(ProbeMode.NORMAL, null, world, pos).lines();
-        List<String> body = Waila.instance().getBody(new ItemStack(Content.HARD_ORE, 1, 5), Waila.accessor(world, pos), Waila.config());
+        List<String> body = Waila.instance().getBody(new ItemStack(Content.HARD_ORE, 1, Constants.COPPER), Waila.accessor(world, pos), Waila.config());
         assertEquals("[item.item_ore_copper] \u00a7fitem.item_ore_copper.name", probe.get(0));
         assertEquals("\u00a7fitem.item_ore_copper.name", body.get(0));
         // Tinkers' ores show the melting point of Tinkers' own molten metal.
-        world.func_175656_a(pos, Content.TINKER_ORE.func_176203_a(0));
+        world.func_175656_a(pos, Content.TINKER_ORE.func_176203_a(Constants.ARDITE));
         assertEquals("\u00a77text.meltingpoint.key: 1000\u00b0", TheOneProbe.instance().probe(ProbeMode.NORMAL, null, world, pos).lines().get(1));
     }
 }
