@@ -3,8 +3,8 @@ package com.velsavik.oresalleasy.event;
 import com.google.common.base.Preconditions;
 import com.velsavik.oresalleasy.ModManager;
 import com.velsavik.oresalleasy.OresAllEasy;
-import com.velsavik.oresalleasy.block.BlockDecorative1;
-import com.velsavik.oresalleasy.block.BlockDecorative2;
+import com.velsavik.oresalleasy.block.BlockDecorativeMetal;
+import com.velsavik.oresalleasy.block.BlockDecorativeAlloy;
 import com.velsavik.oresalleasy.block.BlockDecorativeTinker;
 import com.velsavik.oresalleasy.block.BlockGem;
 import com.velsavik.oresalleasy.block.BlockOre;
@@ -12,8 +12,8 @@ import com.velsavik.oresalleasy.block.BlockOreTinker;
 import com.velsavik.oresalleasy.block.BlockRedstoneOre;
 import com.velsavik.oresalleasy.block.BlockRock;
 import com.velsavik.oresalleasy.block.BlockSoapstone;
-import com.velsavik.oresalleasy.block.BlockStorage1;
-import com.velsavik.oresalleasy.block.BlockStorage2;
+import com.velsavik.oresalleasy.block.BlockStorageMetal;
+import com.velsavik.oresalleasy.block.BlockStorageAlloy;
 import com.velsavik.oresalleasy.block.BlockStorageTinker;
 import com.velsavik.oresalleasy.init.Content;
 import com.velsavik.oresalleasy.init.Dictionary;
@@ -117,11 +117,11 @@ public class RegistrationHandler
                 new ItemBlock(Content.DARK_REDSTONE_LIT),
                 new ItemBlockMeta(Content.DARK_GEM, ((BlockGem) Content.DARK_GEM)::getName),
                 new ItemBlockMeta(Content.TINKER_ORE, ((BlockOreTinker) Content.TINKER_ORE)::getName),
-                new ItemBlockMeta(Content.STORAGE_METAL, ((BlockStorage1) Content.STORAGE_METAL)::getName),
-                new ItemBlockMeta(Content.STORAGE_ALLOY, ((BlockStorage2) Content.STORAGE_ALLOY)::getName),
+                new ItemBlockMeta(Content.STORAGE_METAL, ((BlockStorageMetal) Content.STORAGE_METAL)::getName),
+                new ItemBlockMeta(Content.STORAGE_ALLOY, ((BlockStorageAlloy) Content.STORAGE_ALLOY)::getName),
                 new ItemBlockMeta(Content.STORAGE_TINKER, ((BlockStorageTinker) Content.STORAGE_TINKER)::getName),
-                new ItemBlockMeta(Content.DECORATION_METAL, ((BlockDecorative1) Content.DECORATION_METAL)::getName),
-                new ItemBlockMeta(Content.DECORATION_ALLOY, ((BlockDecorative2) Content.DECORATION_ALLOY)::getName),
+                new ItemBlockMeta(Content.DECORATION_METAL, ((BlockDecorativeMetal) Content.DECORATION_METAL)::getName),
+                new ItemBlockMeta(Content.DECORATION_ALLOY, ((BlockDecorativeAlloy) Content.DECORATION_ALLOY)::getName),
                 new ItemBlockMeta(Content.DECORATION_TINKER, ((BlockDecorativeTinker) Content.DECORATION_TINKER)::getName)
         };
         //@formatter:on

@@ -1,7 +1,7 @@
 package com.velsavik.oresalleasy.init;
 
-import com.velsavik.oresalleasy.block.BlockDecorative1;
-import com.velsavik.oresalleasy.block.BlockDecorative2;
+import com.velsavik.oresalleasy.block.BlockDecorativeMetal;
+import com.velsavik.oresalleasy.block.BlockDecorativeAlloy;
 import com.velsavik.oresalleasy.block.BlockDecorativeTinker;
 import com.velsavik.oresalleasy.block.BlockGem;
 import com.velsavik.oresalleasy.block.BlockOre;
@@ -10,31 +10,31 @@ import com.velsavik.oresalleasy.block.BlockRedstoneOre;
 import com.velsavik.oresalleasy.block.BlockRock;
 import com.velsavik.oresalleasy.block.BlockSoapstone;
 import com.velsavik.oresalleasy.block.BlockStone;
-import com.velsavik.oresalleasy.block.BlockStorage1;
-import com.velsavik.oresalleasy.block.BlockStorage2;
+import com.velsavik.oresalleasy.block.BlockStorageMetal;
+import com.velsavik.oresalleasy.block.BlockStorageAlloy;
 import com.velsavik.oresalleasy.block.BlockStorageTinker;
 import com.velsavik.oresalleasy.entity.villager.Profession;
 import com.velsavik.oresalleasy.item.ItemDust;
-import com.velsavik.oresalleasy.item.ItemDust1;
-import com.velsavik.oresalleasy.item.ItemDust2;
+import com.velsavik.oresalleasy.item.ItemDustMetal;
+import com.velsavik.oresalleasy.item.ItemDustAlloy;
 import com.velsavik.oresalleasy.item.ItemGear;
-import com.velsavik.oresalleasy.item.ItemGear1;
-import com.velsavik.oresalleasy.item.ItemGear2;
+import com.velsavik.oresalleasy.item.ItemGearMetal;
+import com.velsavik.oresalleasy.item.ItemGearAlloy;
 import com.velsavik.oresalleasy.item.ItemIngot;
-import com.velsavik.oresalleasy.item.ItemIngot1;
-import com.velsavik.oresalleasy.item.ItemIngot2;
+import com.velsavik.oresalleasy.item.ItemIngotMetal;
+import com.velsavik.oresalleasy.item.ItemIngotAlloy;
 import com.velsavik.oresalleasy.item.ItemMaterialTinker;
-import com.velsavik.oresalleasy.item.ItemNugget1;
-import com.velsavik.oresalleasy.item.ItemNugget2;
+import com.velsavik.oresalleasy.item.ItemNuggetMetal;
+import com.velsavik.oresalleasy.item.ItemNuggetAlloy;
 import com.velsavik.oresalleasy.item.ItemOre;
 import com.velsavik.oresalleasy.item.ItemOreTinker;
-import com.velsavik.oresalleasy.item.ItemPlate1;
-import com.velsavik.oresalleasy.item.ItemPlate2;
+import com.velsavik.oresalleasy.item.ItemPlateMetal;
+import com.velsavik.oresalleasy.item.ItemPlateAlloy;
 import com.velsavik.oresalleasy.item.ItemQuartz;
-import com.velsavik.oresalleasy.item.ItemStick1;
-import com.velsavik.oresalleasy.item.ItemStick2;
-import com.velsavik.oresalleasy.item.ItemWire1;
-import com.velsavik.oresalleasy.item.ItemWire2;
+import com.velsavik.oresalleasy.item.ItemStickMetal;
+import com.velsavik.oresalleasy.item.ItemStickAlloy;
+import com.velsavik.oresalleasy.item.ItemWireMetal;
+import com.velsavik.oresalleasy.item.ItemWireAlloy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,8 +88,8 @@ public class Content
     
     public static final Item QUARTZ            = new ItemQuartz();
     
-    public static final Item NUGGET_METAL      = new ItemNugget1();
-    public static final Item NUGGET_ALLOY      = new ItemNugget2();
+    public static final Item NUGGET_METAL      = new ItemNuggetMetal();
+    public static final Item NUGGET_ALLOY      = new ItemNuggetAlloy();
     /**
      * Every ItemMaterialTinker, here nugget through plate, is skipped in registerItems when
      * ModManager.TCONSTRUCT is false.
@@ -97,8 +97,8 @@ public class Content
     public static final Item NUGGET_TINKER     = new ItemMaterialTinker("nugget");
 
     public static final Item INGOT_WOOD        = new ItemIngot("wood");
-    public static final Item INGOT_METAL       = new ItemIngot1();
-    public static final Item INGOT_ALLOY       = new ItemIngot2();
+    public static final Item INGOT_METAL       = new ItemIngotMetal();
+    public static final Item INGOT_ALLOY       = new ItemIngotAlloy();
     public static final Item INGOT_TINKER      = new ItemMaterialTinker("ingot");
 
     public static final Item DUST_SULFUR       = new ItemDust("sulfur");
@@ -113,27 +113,27 @@ public class Content
     public static final Item DUST_DIAMOND      = new ItemDust("diamond");
     public static final Item DUST_QUARTZ       = new ItemDust("quartz");
     
-    public static final Item DUST_METAL        = new ItemDust1();
-    public static final Item DUST_ALLOY        = new ItemDust2();
+    public static final Item DUST_METAL        = new ItemDustMetal();
+    public static final Item DUST_ALLOY        = new ItemDustAlloy();
     public static final Item DUST_TINKER       = new ItemMaterialTinker("dust");
     
-    public static final Item STICK_METAL       = new ItemStick1();
-    public static final Item STICK_ALLOY       = new ItemStick2();
+    public static final Item STICK_METAL       = new ItemStickMetal();
+    public static final Item STICK_ALLOY       = new ItemStickAlloy();
     public static final Item STICK_TINKER      = new ItemMaterialTinker("stick");
     
-    public static final Item WIRE_METAL        = new ItemWire1();
-    public static final Item WIRE_ALLOY        = new ItemWire2();
+    public static final Item WIRE_METAL        = new ItemWireMetal();
+    public static final Item WIRE_ALLOY        = new ItemWireAlloy();
     public static final Item WIRE_TINKER       = new ItemMaterialTinker("wire");
     
     public static final Item GEAR_WOOD         = new ItemGear("wood");
     public static final Item GEAR_STONE        = new ItemGear("stone");
     public static final Item GEAR_DIAMOND      = new ItemGear("diamond");
-    public static final Item GEAR_METAL        = new ItemGear1();
-    public static final Item GEAR_ALLOY        = new ItemGear2();
+    public static final Item GEAR_METAL        = new ItemGearMetal();
+    public static final Item GEAR_ALLOY        = new ItemGearAlloy();
     public static final Item GEAR_TINKER       = new ItemMaterialTinker("gear");
 
-    public static final Item PLATE_METAL       = new ItemPlate1();
-    public static final Item PLATE_ALLOY       = new ItemPlate2();
+    public static final Item PLATE_METAL       = new ItemPlateMetal();
+    public static final Item PLATE_ALLOY       = new ItemPlateAlloy();
     public static final Item PLATE_TINKER      = new ItemMaterialTinker("plate");
     
     // Blocks
@@ -179,13 +179,13 @@ public class Content
     public static final Block DARK_REDSTONE_LIT = new BlockRedstoneOre("dark", true);
     
     // storage
-    public static final Block STORAGE_METAL = new BlockStorage1();
-    public static final Block STORAGE_ALLOY = new BlockStorage2();
+    public static final Block STORAGE_METAL = new BlockStorageMetal();
+    public static final Block STORAGE_ALLOY = new BlockStorageAlloy();
     public static final Block STORAGE_TINKER = new BlockStorageTinker();
     
     // decorative
-    public static final Block DECORATION_METAL = new BlockDecorative1();
-    public static final Block DECORATION_ALLOY = new BlockDecorative2();
+    public static final Block DECORATION_METAL = new BlockDecorativeMetal();
+    public static final Block DECORATION_ALLOY = new BlockDecorativeAlloy();
     public static final Block DECORATION_TINKER = new BlockDecorativeTinker();
     
     // entities

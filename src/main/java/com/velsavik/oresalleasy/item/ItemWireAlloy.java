@@ -5,9 +5,9 @@ import com.velsavik.oresalleasy.util.variant.item.VariantsAlloy;
 /**
  * Alloy wire item with no contamination effect.
  */
-public class ItemWire2 extends VariantsAlloy
+public class ItemWireAlloy extends VariantsAlloy
 {
-	public ItemWire2() 
+	public ItemWireAlloy() 
 	{
 		super("wire");
 	}

@@ -7,18 +7,19 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Metal dust that poisons a player holding the meta 7 variant.
+ * Metal nuggets; 30 ticks of poison is shorter than the 50 ticks that ingots and dust give.
  */
-public class ItemDust1 extends VariantsMetal 
+public class ItemNuggetMetal extends VariantsMetal 
 {
-	public ItemDust1() 
+	public ItemNuggetMetal() 
 	{
-		super("dust");
+		// The extra names "gold" and "iron" are passed to VariantsMetal alongside the base name
+		// "nugget".
+		super("nugget", "gold", "iron");
 	}
 	@Override
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
 	{
-		// Duration is in ticks: 50 ticks is 2.5 seconds at 20 ticks per second.
-		contaminate(stack, entityIn, 50, 0);
+		contaminate(stack, entityIn, 30, 0);
 	}
 }

@@ -7,9 +7,9 @@ import net.minecraft.block.material.Material;
 /**
  * Same settings as the metal decoration, for the alloy variants.
  */
-public class BlockDecorative2 extends VariantsAlloy 
+public class BlockDecorativeAlloy extends VariantsAlloy 
 {
-    public BlockDecorative2() 
+    public BlockDecorativeAlloy() 
     {
         super(Material.field_151575_d, "decorative_alloy");
         setHarvestLevel("axe", 0);

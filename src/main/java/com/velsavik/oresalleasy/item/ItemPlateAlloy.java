@@ -5,9 +5,9 @@ import com.velsavik.oresalleasy.util.variant.item.VariantsAlloy;
 /**
  * Alloy plate item with no contamination effect.
  */
-public class ItemPlate2 extends VariantsAlloy
+public class ItemPlateAlloy extends VariantsAlloy
 {
-	public ItemPlate2() 
+	public ItemPlateAlloy() 
 	{
 		super("plate");
 	}

@@ -7,9 +7,9 @@ import net.minecraft.block.material.Material;
 /**
  * Wood-material metal decoration: axe level 0, hardness 2, resistance 15.
  */
-public class BlockDecorative1 extends VariantsMetal 
+public class BlockDecorativeMetal extends VariantsMetal 
 {
-    public BlockDecorative1() 
+    public BlockDecorativeMetal() 
     {
         super(Material.field_151575_d, "decorative_metal");
         setHarvestLevel("axe", 0);

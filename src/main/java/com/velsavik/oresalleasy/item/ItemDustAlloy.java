@@ -5,9 +5,9 @@ import com.velsavik.oresalleasy.util.variant.item.VariantsAlloy;
 /**
  * Alloy dust item with no contamination effect.
  */
-public class ItemDust2 extends VariantsAlloy 
+public class ItemDustAlloy extends VariantsAlloy 
 {
-	public ItemDust2() 
+	public ItemDustAlloy() 
 	{
 		super("dust");
 	}

@@ -5,9 +5,9 @@ import com.velsavik.oresalleasy.util.variant.item.VariantsAlloy;
 /**
  * Alloy stick item with no contamination effect.
  */
-public class ItemStick2 extends VariantsAlloy 
+public class ItemStickAlloy extends VariantsAlloy 
 {
-	public ItemStick2() 
+	public ItemStickAlloy() 
 	{
 		super("stick");
 	}

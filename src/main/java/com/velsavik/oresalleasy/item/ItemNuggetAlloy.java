@@ -5,9 +5,9 @@ import com.velsavik.oresalleasy.util.variant.item.VariantsAlloy;
 /**
  * Alloy nugget item with no contamination effect.
  */
-public class ItemNugget2 extends VariantsAlloy
+public class ItemNuggetAlloy extends VariantsAlloy
 {
-	public ItemNugget2() 
+	public ItemNuggetAlloy() 
 	{
 		super("nugget");
 	}

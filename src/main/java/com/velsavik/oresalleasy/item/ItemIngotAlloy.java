@@ -5,9 +5,9 @@ import com.velsavik.oresalleasy.util.variant.item.VariantsAlloy;
 /**
  * Alloy ingot item with no contamination effect.
  */
-public class ItemIngot2 extends VariantsAlloy
+public class ItemIngotAlloy extends VariantsAlloy
 {
-	public ItemIngot2() 
+	public ItemIngotAlloy() 
 	{
 		super("ingot");
 	}

@@ -5,9 +5,9 @@ import com.velsavik.oresalleasy.util.variant.item.VariantsMetal;
 /**
  * Gear item covering the metal variants.
  */
-public class ItemGear1 extends VariantsMetal 
+public class ItemGearMetal extends VariantsMetal 
 {
-	public ItemGear1() 
+	public ItemGearMetal() 
 	{
 		super("gear");
 	}

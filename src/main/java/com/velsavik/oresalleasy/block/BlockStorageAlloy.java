@@ -2,9 +2,9 @@ package com.velsavik.oresalleasy.block;
 
 import com.velsavik.oresalleasy.util.variant.block.VariantsAlloy;
 
-public class BlockStorage2 extends VariantsAlloy {
+public class BlockStorageAlloy extends VariantsAlloy {
 	
-	public BlockStorage2() {
+	public BlockStorageAlloy() {
 		// Uses only a name; material comes from the superclass.
 		super("storage_alloy");
 		this.setHarvestLevel("pickaxe", 2);

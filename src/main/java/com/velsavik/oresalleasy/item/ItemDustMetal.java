@@ -7,19 +7,18 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Metal ingots that contaminate a player holding the meta 7 variant.
+ * Metal dust that poisons a player holding the meta 7 variant.
  */
-public class ItemIngot1 extends VariantsMetal 
-{	
-	public ItemIngot1() 
+public class ItemDustMetal extends VariantsMetal 
+{
+	public ItemDustMetal() 
 	{
-		// The extra names "gold" and "iron" are passed to VariantsMetal alongside the base name
-		// "ingot".
-		super("ingot", "gold", "iron");
+		super("dust");
 	}
 	@Override
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
 	{
+		// Duration is in ticks: 50 ticks is 2.5 seconds at 20 ticks per second.
 		contaminate(stack, entityIn, 50, 0);
 	}
 }

@@ -5,9 +5,9 @@ import com.velsavik.oresalleasy.util.variant.item.VariantsMetal;
 /**
  * Metal wire; unlike the other metal items it adds no contamination.
  */
-public class ItemWire1 extends VariantsMetal 
+public class ItemWireMetal extends VariantsMetal 
 {
-	public ItemWire1() 
+	public ItemWireMetal() 
 	{
 		super("wire");
 	}

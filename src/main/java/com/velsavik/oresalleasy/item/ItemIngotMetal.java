@@ -7,17 +7,19 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Metal stick; the meta 7 variant gives 30 ticks of poison when held.
+ * Metal ingots that contaminate a player holding the meta 7 variant.
  */
-public class ItemStick1 extends VariantsMetal
-{
-	public ItemStick1() 
+public class ItemIngotMetal extends VariantsMetal 
+{	
+	public ItemIngotMetal() 
 	{
-		super("stick");
+		// The extra names "gold" and "iron" are passed to VariantsMetal alongside the base name
+		// "ingot".
+		super("ingot", "gold", "iron");
 	}
 	@Override
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
 	{
-		contaminate(stack, entityIn, 30, 0);
+		contaminate(stack, entityIn, 50, 0);
 	}
 }

@@ -7,17 +7,17 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Metal plate; the meta 7 variant gives 50 ticks of poison when held.
+ * Metal stick; the meta 7 variant gives 30 ticks of poison when held.
  */
-public class ItemPlate1 extends VariantsMetal 
+public class ItemStickMetal extends VariantsMetal
 {
-	public ItemPlate1() 
+	public ItemStickMetal() 
 	{
-		super("plate");
+		super("stick");
 	}
 	@Override
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
 	{
-		contaminate(stack, entityIn, 50, 0);
+		contaminate(stack, entityIn, 30, 0);
 	}
 }

@@ -5,9 +5,9 @@ import com.velsavik.oresalleasy.util.variant.item.VariantsAlloy;
 /**
  * Gear item covering the alloy variants.
  */
-public class ItemGear2 extends VariantsAlloy 
+public class ItemGearAlloy extends VariantsAlloy 
 {
-	public ItemGear2() 
+	public ItemGearAlloy() 
 	{
 		super("gear");
 	}

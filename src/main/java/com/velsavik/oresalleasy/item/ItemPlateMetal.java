@@ -7,19 +7,17 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Metal nuggets; 30 ticks of poison is shorter than the 50 ticks that ingots and dust give.
+ * Metal plate; the meta 7 variant gives 50 ticks of poison when held.
  */
-public class ItemNugget1 extends VariantsMetal 
+public class ItemPlateMetal extends VariantsMetal 
 {
-	public ItemNugget1() 
+	public ItemPlateMetal() 
 	{
-		// The extra names "gold" and "iron" are passed to VariantsMetal alongside the base name
-		// "nugget".
-		super("nugget", "gold", "iron");
+		super("plate");
 	}
 	@Override
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
 	{
-		contaminate(stack, entityIn, 30, 0);
+		contaminate(stack, entityIn, 50, 0);
 	}
 }
