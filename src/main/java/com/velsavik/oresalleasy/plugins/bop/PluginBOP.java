@@ -29,7 +29,7 @@ public class PluginBOP extends Plugin {
   private static final String ID = "biomesoplenty";
 
   /**
-   * Metadata values of BOPItems.gem; MALACHITE below uses 5, the same as GEM_MALACHITE.
+   * Metadata values of BOPItems.gem; MALACHITE below uses GEM_MALACHITE.
    */
   public static final int GEM_AMETHYST = 0;
   public static final int GEM_RUBY = 1;
