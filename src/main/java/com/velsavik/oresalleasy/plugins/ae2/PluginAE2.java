@@ -16,6 +16,7 @@ import com.velsavik.oresalleasy.init.Content;
 import com.velsavik.oresalleasy.plugins.ConfigFile;
 import com.velsavik.oresalleasy.plugins.Plugin;
 import com.velsavik.oresalleasy.plugins.forestry.PluginForestry;
+import com.velsavik.oresalleasy.util.Constants;
 import com.velsavik.oresalleasy.util.variant.EnumAlloyType;
 import com.velsavik.oresalleasy.util.variant.EnumMetalType;
 import com.velsavik.oresalleasy.util.variant.EnumTinkerMetalType;
@@ -132,9 +133,9 @@ public class PluginAE2 extends Plugin
 			// vanilla ingot, and from index 2 the mod's ingot with meta i is used.
 			switch (i)
 			{
-				case 0:
+				case Constants.GOLD:
 					break;
-				case 1:
+				case Constants.IRON:
 					ingotStack = new ItemStack(Items.field_151042_j);
 					break;
 				default:

@@ -357,21 +357,21 @@ public class PluginIE extends Plugin {
                 break;
             default:
                 switch (input1) {
-                    case 0:
+                    case Constants.GOLD:
                         ingot1 = Items.field_151043_k;
                         meta1 = 0;
                         break;
-                    case 1:
+                    case Constants.IRON:
                         ingot1 = Items.field_151042_j;
                         meta1 = 0;
                         break;
                 }
                 switch (input2) {
-                    case 0:
+                    case Constants.GOLD:
                         ingot2 = Items.field_151043_k;
                         meta2 = 0;
                         break;
-                    case 1:
+                    case Constants.IRON:
                         ingot2 = Items.field_151042_j;
                         meta2 = 0;
                         break;

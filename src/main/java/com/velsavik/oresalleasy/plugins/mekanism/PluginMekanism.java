@@ -248,7 +248,7 @@ public class PluginMekanism extends Plugin
         //Ingot to Dust
         //Metal
         for(int i = 0; i < EnumMetalType.values().length; i++)
-            helper.addCrusherRecipe(new ItemStack(i==0 ? Items.field_151043_k : i==1 ? Items.field_151042_j: Content.INGOT_METAL,1, i < 2 ? 0 : i), new ItemStack(Content.DUST_METAL, 1, i));
+            helper.addCrusherRecipe(new ItemStack(i==Constants.GOLD ? Items.field_151043_k : i==Constants.IRON ? Items.field_151042_j: Content.INGOT_METAL,1, i < 2 ? 0 : i), new ItemStack(Content.DUST_METAL, 1, i));
         //Alloy
         for(int i = 0; i < EnumAlloyType.values().length; i++)
             helper.addCrusherRecipe(new ItemStack(Content.INGOT_ALLOY, 1, i), new ItemStack(Content.DUST_ALLOY, 1, i));
@@ -303,7 +303,7 @@ public class PluginMekanism extends Plugin
         {
             // Uses the same index 0 and 1 vanilla split as the crusher loop. Every ore variant at
             // index i gives 2 of DUST_METAL meta i.
-            helper.addEnrichmentChamberRecipe(new ItemStack(i==0 ? Blocks.field_150352_o : i==1 ? Blocks.field_150366_p : Content.STONE_ORE,1, i < 2 ? 0 : i), new ItemStack(Content.DUST_METAL, 2, i));
+            helper.addEnrichmentChamberRecipe(new ItemStack(i==Constants.GOLD ? Blocks.field_150352_o : i==Constants.IRON ? Blocks.field_150366_p : Content.STONE_ORE,1, i < 2 ? 0 : i), new ItemStack(Content.DUST_METAL, 2, i));
 
             //Hard
             helper.addEnrichmentChamberRecipe(new ItemStack(Content.HARD_ORE, 1, i), new ItemStack(Content.DUST_METAL, 2, i));

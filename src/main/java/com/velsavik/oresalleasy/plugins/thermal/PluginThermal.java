@@ -320,8 +320,8 @@ public class PluginThermal extends Plugin {
 		for(int i = 0; i < EnumMetalType.values().length; ++i) {
 			// Index 0 uses Items.field_151043_k and every other index uses Items.field_151042_j.
 			// Only indices 0 and 1 reach the branch that uses this ingot.
-			Item ingot = i == 0 ? net.minecraft.init.Items.field_151043_k : net.minecraft.init.Items.field_151042_j;
-			ItemStack second = secondIngot[i] < 2 ? new ItemStack(secondIngot[i] == 0 ? net.minecraft.init.Items.field_151043_k : net.minecraft.init.Items.field_151042_j) : new ItemStack(Content.INGOT_METAL,1,secondIngot[i]);
+			Item ingot = i == Constants.GOLD ? net.minecraft.init.Items.field_151043_k : net.minecraft.init.Items.field_151042_j;
+			ItemStack second = secondIngot[i] < 2 ? new ItemStack(secondIngot[i] == Constants.GOLD ? net.minecraft.init.Items.field_151043_k : net.minecraft.init.Items.field_151042_j) : new ItemStack(Content.INGOT_METAL,1,secondIngot[i]);
 			if(i > 1) {
 				//dusts
 				overrideSmelter(500, new ItemStack(Content.DUST_METAL,1,i), new ItemStack(net.minecraft.init.Blocks.field_150354_m), new ItemStack(Content.INGOT_METAL,1,i), new ItemStack(MATERIAL,1,864), 25);
@@ -404,9 +404,9 @@ public class PluginThermal extends Plugin {
 			Item input = Content.INGOT_METAL;
 			// Indices 0 and 1 take their input from Items rather than INGOT_METAL.
 			switch (i) {
-				case 0:  input = net.minecraft.init.Items.field_151043_k;
+				case Constants.GOLD:  input = net.minecraft.init.Items.field_151043_k;
 						 break;
-				case 1:  input = net.minecraft.init.Items.field_151042_j;
+				case Constants.IRON:  input = net.minecraft.init.Items.field_151042_j;
 						 break;
 			}
 			overridePulverizerRecipe(2000, input, Content.DUST_METAL, meta)	;
@@ -528,7 +528,7 @@ public class PluginThermal extends Plugin {
 	private static void overridePulverizerRecipe(int energy, Item input, Item output, int meta) {
 		ItemStack stackIn = new ItemStack(input, 1, meta);
 		// For metas 0 and 1 the stack is built with no explicit meta, which gives meta 0.
-		if(meta == 0 || meta == 1) stackIn = new ItemStack(input);
+		if(meta == Constants.GOLD || meta == Constants.IRON) stackIn = new ItemStack(input);
 		
 		overridePulverizerRecipe(energy, stackIn, new ItemStack(output, 1, meta), null, 0);
 	}
@@ -546,7 +546,7 @@ public class PluginThermal extends Plugin {
 		overrideFurnacePyrolysisRecipe(2000, new ItemStack(Content.INGOT_WOOD), new ItemStack(Items.field_151044_h,1,1), 50);
 		overrideFurnaceRecipe(2000, new ItemStack(Content.INGOT_WOOD), new ItemStack(Items.field_151044_h,1,1));
 		for(int i = 0; i < EnumMetalType.values().length; ++i) {
-			Item ingot = i == 0 ? net.minecraft.init.Items.field_151043_k : net.minecraft.init.Items.field_151042_j;
+			Item ingot = i == Constants.GOLD ? net.minecraft.init.Items.field_151043_k : net.minecraft.init.Items.field_151042_j;
 			if(i > 1) {
 				overrideFurnaceRecipe(1400, new ItemStack(Content.DUST_METAL,1,i), new ItemStack(Content.INGOT_METAL,1,i));
 				overrideFurnaceRecipe(2000, new ItemStack(Content.ITEM_ORE,1,i), new ItemStack(Content.INGOT_METAL,1,i));
@@ -637,9 +637,9 @@ public class PluginThermal extends Plugin {
 		overrideFactorizerRecipe(new ItemStack(Content.INGOT_WOOD,1), new ItemStack(Content.DUST_WOOD,9), true);					//INGOT_WOOD								//DUST_WOOD
 		//add metals
 		for(int i = 0; i < EnumMetalType.values().length; ++i) {			
-			Item nugget = i == 0 ? net.minecraft.init.Items.field_151074_bl : net.minecraft.init.Items.field_191525_da;
-			Item ingot = i == 0 ? net.minecraft.init.Items.field_151043_k : net.minecraft.init.Items.field_151042_j;
-			Block block = i == 0 ? net.minecraft.init.Blocks.field_150340_R : net.minecraft.init.Blocks.field_150339_S;
+			Item nugget = i == Constants.GOLD ? net.minecraft.init.Items.field_151074_bl : net.minecraft.init.Items.field_191525_da;
+			Item ingot = i == Constants.GOLD ? net.minecraft.init.Items.field_151043_k : net.minecraft.init.Items.field_151042_j;
+			Block block = i == Constants.GOLD ? net.minecraft.init.Blocks.field_150340_R : net.minecraft.init.Blocks.field_150339_S;
 			if(i > 1) {
 				//create
 				overrideFactorizerRecipe(new ItemStack(Content.NUGGET_METAL,9,i), new ItemStack(Content.INGOT_METAL, 1,i), false);				//nugget							//ingot
@@ -713,8 +713,8 @@ public class PluginThermal extends Plugin {
 		overrideCompactorRecipe(4000,new ItemStack(net.minecraft.init.Blocks.field_150348_b,4, 0), new ItemStack(Content.GEAR_STONE,1), cofh.thermalexpansion.util.managers.machine.CompactorManager.Mode.GEAR);//stone 	//nature		//stonegear	
 		//gears and plates
 		for(int i = 0; i < EnumMetalType.values().length; ++i) {		// metals
-			Block block = i == 0 ? net.minecraft.init.Blocks.field_150340_R : net.minecraft.init.Blocks.field_150339_S;
-			Item ingot = i == 0 ? net.minecraft.init.Items.field_151043_k : net.minecraft.init.Items.field_151042_j;
+			Block block = i == Constants.GOLD ? net.minecraft.init.Blocks.field_150340_R : net.minecraft.init.Blocks.field_150339_S;
+			Item ingot = i == Constants.GOLD ? net.minecraft.init.Items.field_151043_k : net.minecraft.init.Items.field_151042_j;
 			if(i > 1) {
 			overrideCompactorRecipe(32000,new ItemStack(Content.STORAGE_METAL,1,i), new ItemStack(Content.PLATE_METAL,9,i), cofh.thermalexpansion.util.managers.machine.CompactorManager.Mode.PLATE);	//block 							//plate
 			overrideCompactorRecipe(4000,new ItemStack(Content.INGOT_METAL,1,i), new ItemStack(Content.PLATE_METAL,1,i), cofh.thermalexpansion.util.managers.machine.CompactorManager.Mode.PLATE);//ingot 							//plate
